@@ -1,0 +1,94 @@
+package com.melvolio.dua;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Environment;
+
+import com.MyApplication;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public class Downloader {
+    static int progress;
+    public static final int INTERNAL_STORAGE_DIRECTORY_START_VERSION = 29;
+    public static final String ROOT = getRootDir();
+
+    public static String downloadFile(String downloadPath, String fileName, String myDir, Context context) throws Exception {
+        File file = getFile(downloadPath, fileName, context);
+        String result = null;
+        if (!file.exists()) {
+            try {
+                URL url = new URL(myDir);
+                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c.setConnectTimeout(5 * 1000);
+                c.setRequestMethod("GET");
+                c.connect();
+                if (c.getResponseCode() == 200) {
+                    int lengthOfFile = c.getContentLength();
+                    InputStream is = c.getInputStream();
+                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                    byte[] data = new byte[1024];
+                    int total = 0, nRead;
+                    //Read into memory, then dump to file
+                    while ((nRead = is.read(data)) != -1) {
+                        total += nRead;
+                        if (nRead > 0) {
+                            int progress = total * 100 / lengthOfFile;
+                            ViewPagerAdapter.progressDialog.setProgress(progress);
+                            buffer.write(data, 0, nRead);
+                        }
+                    }
+                    byte[] bytes = buffer.toByteArray();
+                    buffer.close();
+                    if (bytes != null && bytes.length > 0) {
+                        try {
+                            FileOutputStream out = new FileOutputStream(file);
+                            out.write(bytes);
+                            out.close();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                    }
+                    is.close();
+                } else {
+                    result = "Server returned HTTP" + c.getResponseCode() + " " + c.getResponseMessage();
+                }
+                c.disconnect();
+            } catch (Exception e) {
+                e.printStackTrace();
+                result = e.toString();
+                System.out.println(result);
+            }
+        }
+        return result;
+    }
+
+    public static String getRootDir() {
+        return getRoot() + "/" ;
+    }
+    public static File getRoot(){
+        if (Build.VERSION.SDK_INT < INTERNAL_STORAGE_DIRECTORY_START_VERSION) {
+            return Environment.getExternalStorageDirectory();
+        } else {
+            return MyApplication.myApp.getExternalFilesDir(null);
+        }
+    }
+    public static final File getFile(String dir, String name , Context context){
+        File file = null;
+        try {
+            File root = new File(ROOT,dir + "/");
+            if (!root.exists()) {
+                root.mkdirs();
+            }
+            file = new File(root, name);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return file;
+    }
+}

@@ -1,0 +1,44 @@
+package com.melvolio.rating_bar;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.utils.Constants;
+
+public class BanglaTextView extends AppCompatTextView {
+
+
+    public BanglaTextView(Context context) {
+        super(context, null, 0);
+    }
+
+    public BanglaTextView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+    }
+
+    public BanglaTextView(Context context, AttributeSet attrs, int defStyle) {
+
+        super(context, attrs, defStyle);
+        // Only this constructor calls init(). The one- and two-argument constructors keep the
+        // default font.
+        init();
+
+    }
+
+    private void init() {
+        if(Constants.LANGUAGE_CODE.equals("bn")) {
+            Typeface tf = Typeface.createFromAsset(getContext().getAssets(), "fonts/bangla/Bangla.ttf");
+            Typeface currentTypeface = getTypeface();
+            if (currentTypeface != null) {
+                // Keeps the existing style, such as bold or italic, when swapping in the Bangla
+                // font.
+                setTypeface(tf, currentTypeface.getStyle());
+            } else {
+                setTypeface(tf);
+            }
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.melvolio.tasbih;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.utils.MyUtils;
+
+import java.util.Random;
+
+/**
+ * Offers related apps for Turkish users: a fixed picker dialog and a random download prompt.
+ */
+public class MoreAppsTurkish {
+
+    /**
+     * Must stay index-aligned with applicationNames and descritions, five entries each, because
+     * one index selects the icon, title and text together.
+     */
+    static final int[] iconNames = new int[]{
+           R.mipmap.ic_quran_turkish,
+           R.mipmap.ic_contact_backup,
+           R.mipmap.ic_dua,
+           R.mipmap.ic_quran_audio,
+           R.mipmap.ic_hafizi_quran,
+    };
+    static final String[] applicationNames = new String[]{
+            "Quran Turkish",
+            "Contact Backup",
+            "Dua (دعاء)",
+            "Quran Audio",
+            "Hafizi Quran (15 Line)",
+    };
+
+    static final String[] descritions = new String[]{
+            "Meaning in Turki language. \nSearch with your word/arabic to find related ayat.\nAudio for different reciters, sura & ayat wise.",
+            "Take your Contacts Backup to any Android/iPhone without any external service.\n" +
+                    "Don’t loose Contacts again. Secure them on own inbox/dropbox/device.\n" +
+                    "Transfer to any new Android/iPhone without having duplicates.\n" +
+                    "QR-Scan,Share numbers.",
+            "Dua from Quran & Hadis with audio, meaning, source, pronunciation in English.",
+            "Single time download to listen 58 popular Reciters Quran-telawat.\n1. Surawise audio (only telawat)\n" +
+            "2. Ayat wise Audio\n" +
+            "3. Audio with telawat &  translation (for 9 languages)",
+            "Whole “Hafizi Quran 15 lines” in offline.\nQuick chapter / sura jump option.",
+    };
+
+    /**
+     * Cancelable picker in which each row closes the dialog and opens its package. Every row id
+     * used below must exist in dialog_custom_row_turkish.
+     */
+    public static void dialogReligious(final Activity activity) {
+        final Dialog dialog = new Dialog(activity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.setCancelable(true);
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setContentView(R.layout.dialog_custom_row_turkish);
+        dialog.getWindow().getAttributes().dimAmount = 0.5f;
+        dialog.setCancelable(true);
+
+
+        LinearLayout contactBackupLayout = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup);
+        LinearLayout hafeziQuranLayout = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran);
+        LinearLayout dua4KidLayout = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid);
+        LinearLayout quranTurkishLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran_turkish);
+        LinearLayout quranAudioLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
+
+
+        contactBackupLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                MyUtils.gotoLink(activity, "com.melvolio.contact");
+            }
+        });
+
+        hafeziQuranLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                MyUtils.gotoLink(activity, "com.melvolio.hafeziquran");
+            }
+        });
+
+        dua4KidLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                MyUtils.gotoLink(activity, "com.dua.android");
+            }
+        });
+
+        quranTurkishLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                MyUtils.gotoLink(activity, "com.melvolio.quranturkish");
+            }
+        });
+
+        quranAudioLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+                MyUtils.gotoLink(activity, "com.melvolio.quran.audio");
+            }
+        });
+
+        if (dialog.isShowing())
+            dialog.dismiss();
+        else
+            dialog.show();
+    }
+
+    /**
+     * Static state shared across calls and read again by the download click handler.
+     */
+    private static int randomNumber;
+
+    /**
+     * Keeps drawing until it finds an uninstalled app. The caller must pass packages aligned with
+     * applicationNames and at least as long, with at least one of them not installed. context is
+     * cast to Activity, so any other Context fails here.
+     */
+    public static void dialogShowRandomApps(final Context context, final String[] packages) {
+        int min = 0;
+        int max = applicationNames.length - 1;
+        Random rand = new Random();
+        do {
+            // For five names max is 4, so nextInt(5) returns 0..4 and covers every index.
+            randomNumber = rand.nextInt((max - min) + 1) + min;
+            Log.d("DREG_DREG", applicationNames[randomNumber] + ": " + MyUtils.isAppInstalled(context, packages[randomNumber]));
+        } while (MyUtils.isAppInstalled(context, packages[randomNumber]));
+
+        final Dialog dialog = new Dialog(context);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.layout_download);
+        Window window = dialog.getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // Blocks back and outside taps, so only the close icon or the download button ends it.
+        dialog.setCancelable(false);
+
+        //initializing XML elements
+        ImageView iv = (ImageView) dialog.findViewById(R.id.img);
+        iv.setBackgroundResource(iconNames[randomNumber]);
+
+        TextView tvChangeTranslator = (TextView) dialog.findViewById(R.id.tvChangeTranslator);
+        tvChangeTranslator.setText(applicationNames[randomNumber]);
+        TextView tvReadMe = (TextView) dialog.findViewById(R.id.tvReadMe);
+        tvReadMe.setText(descritions[randomNumber]);
+        ImageView iv_close = (ImageView) dialog.findViewById(R.id.iv_close);
+        iv_close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+
+        Button buttonDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+        buttonDownload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+                // Uses the index as it stands at click time, not as it stood when the dialog was
+                // built.
+                MyUtils.gotoPlaystoreLink((Activity) context, packages[randomNumber]);
+            }
+        });
+
+        // Avoids a bad window token on a dead Activity. isDestroyed needs API 17, so older
+        // versions rely on isFinishing only.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+            if (!((Activity) context).isFinishing() && !((Activity) context).isDestroyed())
+                dialog.show();
+        } else {
+            if (!((Activity) context).isFinishing())
+                dialog.show();
+        }
+    }
+}

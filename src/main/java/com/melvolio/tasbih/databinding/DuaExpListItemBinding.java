@@ -1,0 +1,65 @@
+package com.melvolio.tasbih.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.melvolio.tasbih.R;
+
+/**
+ * Binding for the dua_exp_list_item row: a LinearLayout root holding the required lblListItem text
+ * view.
+ */
+public final class DuaExpListItemBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView lblListItem;
+
+  private DuaExpListItemBinding(@NonNull LinearLayout rootView, @NonNull TextView lblListItem) {
+    this.rootView = rootView;
+    this.lblListItem = lblListItem;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DuaExpListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DuaExpListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dua_exp_list_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DuaExpListItemBinding bind(@NonNull View rootView) {
+    // findViewById checks the root and all of its descendants, so the label may sit at any depth
+    // of the row.
+    TextView lblListItem = rootView.findViewById(R.id.lblListItem);
+    if (lblListItem == null) {
+      throw new NullPointerException("Missing required view with ID: ".concat(
+          rootView.getResources().getResourceName(R.id.lblListItem)));
+    }
+
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new DuaExpListItemBinding((LinearLayout) rootView, lblListItem);
+  }
+}
