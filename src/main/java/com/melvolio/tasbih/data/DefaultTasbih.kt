@@ -165,3 +165,14 @@ fun getDefaultTasbih() = listOf(
         defaultCount = 41
     )
 )
+
+// Maps the slots the entries above are written in onto the entity's columns, as described above.
+private fun Tasbih(
+    english1: String, transliteration1: String, arabic1: String,
+    english2: String, transliteration2: String, arabic2: String,
+    english3: String, transliteration3: String, arabic3: String,
+    defaultCount: Int
+) = Tasbih(
+    doaAr = arabic1, doaEn = transliteration1, meaningEn = english1, meaningBn = arabic2, meaningAr = "",
+    meaningId = "", meaningFr = arabic3, meaningMs = "", meaningTr = "", maxCount = defaultCount
+)

@@ -1206,23 +1206,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     public void contactUs() {
-        String to[] = {"feedback@tasbih.example"};
-        String cc[] = {""};
-        Intent emailIntent = new Intent(Intent.ACTION_SEND);
-        emailIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        emailIntent.setData(Uri.parse("mailto:"));
-        emailIntent.setType("message/rfc822");
-        emailIntent.putExtra(Intent.EXTRA_EMAIL, to);
-        emailIntent.putExtra(Intent.EXTRA_CC, cc);
-        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback on Tasbih App");
-        emailIntent.putExtra(Intent.EXTRA_TEXT, "");
-        // Without any app able to handle the intent, a toast is shown instead of crashing.
-        try {
-            startActivity(emailIntent);
-            Log.i("Finished sending email", "");
-        } catch (ActivityNotFoundException ex) {
-            Toast.makeText(context, "There is no email client installed.", Toast.LENGTH_SHORT).show();
-        }
+        MyUtils.feedbackGmail(this);
     }
 
     @Override

@@ -34,7 +34,7 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
      * With no tasbih loaded, vibration stays off.
      */
     val shouldVibrate: Boolean
-        get() = lastTasbih.value?.isVibrationEnabled() ?: false
+        get() = lastTasbih.value?.isVibrationEnabled ?: false
     @SuppressLint("NullSafeMutableLiveData")
     fun getSelectedTasbih() {
         // The selected tasbih id is kept under "dua_pos"; 0 is used when none was saved.

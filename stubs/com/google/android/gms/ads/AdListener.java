@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's AdListener: the ad service is not rebuilt here (see README).
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's InterstitialAdLoadCallback: the ad service is not rebuilt here (see README).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
