@@ -48,8 +48,8 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.db.DatabaseAccessor;
-import com.fab.FloatingActionButton;
-import com.fab.FloatingActionMenu;
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
 import com.welroVo.PurchaseActivity;
 import com.notification.NotificationHelper;
 import com.melvirex.PushNotificationActivity;
