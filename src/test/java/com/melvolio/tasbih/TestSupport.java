@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 
 import com.db.DatabaseAccessor;
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -31,6 +33,11 @@ public class TestSupport {
     }
 
     public static void resetStatics() throws Exception {
+        // A start-up task of an earlier test may still be working on the database.
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        for (int i = 0; i < 500 && pool.getActiveCount() > 0; i++) {
+            Thread.sleep(10);
+        }
         resetTasbihCounter();
         DatabaseAccessor.closeDB();
         InterstitialAdUtils.INSTANCE.setIAd(null);
