@@ -4,9 +4,12 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import com.melvolio.tasbih.utils.Utils;
@@ -35,6 +38,24 @@ public class MyUtils {
         } catch (ActivityNotFoundException e) {
             loadSiteURL(activity, "https://play.google.com/store/apps/details?id=" + packageName);
         }
+    }
+
+    public static void gotoLink(Activity activity, String packageName) {
+        gotoPlaystoreLink(activity, packageName);
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void setMyBanglaText(Activity activity, TextView textView, String text) {
+        textView.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/bangla/Bangla.ttf"));
+        textView.setText(text);
     }
 
     /**

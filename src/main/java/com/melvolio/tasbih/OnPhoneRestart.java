@@ -6,6 +6,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.melvolio.tasbih.noUse.RingAlarm;
+
 import java.util.Calendar;
 
 /**

@@ -2,10 +2,11 @@ package com.melvolio.tasbih;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.melvolio.tasbih.ui.activity.MainActivity;
 import com.melvolio.tasbih.utils.Utils;
 
 public class ThemeChoice extends AppCompatActivity {
