@@ -244,7 +244,7 @@ public class MainActivityTest {
         TestSupport.pastFirstStart();
         Utils.putInt(app, "tasbih.app_open_count", 3);
         startMain(new Intent());
-        assertEquals("Buy Ad-free version", text(ShadowDialog.getLatestDialog().findViewById(R.id.title).getRootView(), R.id.title));
+        assertEquals("Buy Ad-free version", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.title)).getText().toString());
 
         ShadowDialog.reset();
         Utils.putBoolean(app, "adfree_tasbih", true);
@@ -277,12 +277,17 @@ public class MainActivityTest {
         assertEquals("Bad", text(dialog.findViewById(R.id.layoutRating), R.id.tvRatingAction));
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ivRate).getVisibility());
         assertEquals("Feedback", text(dialog.findViewById(R.id.layoutRating), R.id.tvRate));
+        dialog.findViewById(R.id.tvRate).performClick();
+        assertFalse(dialog.isShowing());
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertEquals("feedback@tasbih.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+
+        dialog = ratingDialogOnFifthStart(9);
         rate(dialog, 5);
         assertEquals("Very Good", text(dialog.findViewById(R.id.layoutRating), R.id.tvRatingAction));
         dialog.findViewById(R.id.tvRate).performClick();
-        assertFalse(dialog.isShowing());
-        Intent store = shadowOf(app).getNextStartedActivity();
-        assertEquals("market://details?id=com.melvolio.tasbih", store.getDataString());
+        assertEquals("market://details?id=com.melvolio.tasbih", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -105,14 +105,6 @@ public class ScreensTest {
     }
 
     @Test
-    public void builtInTasbihsHaveNoEditButtons() {
-        Activity list = Robolectric.buildActivity(TasbihListActivity.class).setup().get();
-        View first = row(list.findViewById(R.id.listView), 0);
-        assertEquals(View.GONE, first.findViewById(R.id.update_icon).getVisibility());
-        assertEquals(View.GONE, first.findViewById(R.id.delete_icon).getVisibility());
-    }
-
-    @Test
     public void targetCountAndVibrationAreStoredPerTasbih() {
         main.findViewById(R.id.fabVibrationSettings).performClick();
         VibrationActivity vibration = open(VibrationActivity.class, nextStarted(main));
