@@ -1336,8 +1336,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
             // Constants.localizedString must be loaded before the posted UI work, because
             // initializeUI() and floatingActions() read their labels from it.
-            String languageCode = Constants.LANGUAGE_CODE = Utils.getString(activity, "_language_", "en");
-            Constants.localizedString = Utils.getLocalizedStringValues(MainActivity.this, languageCode);
+            Utils.setLanguageStringValues(activity);
 
             // View setup is posted to the main thread. The rest of doInBackground keeps running on
             // the pool thread and does not wait for it.
