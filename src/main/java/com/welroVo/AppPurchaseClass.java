@@ -67,7 +67,7 @@ public class AppPurchaseClass {
                         ArrayList<ListingResponse.ProductListing> purchasedCity = SearchHelper.getAlreadyPurchasedCities(productListings, delta);
                         for (int i = 0; i < purchasedCity.size(); i++) {
                             Log.e(TAG, "--> " + purchasedCity.get(i).getProduct_id() + "\n" + purchasedCity.get(i).getId());
-                            dataSaveOnPreferenceManager(purchasedCity.get(i).getProduct_id());
+                            dataSaveOnPreferenceManager(context, purchasedCity.get(i).getProduct_id());
                         }
                         // Leaves only the unowned premium ids; details are fetched only when any
                         // remain.
@@ -83,7 +83,7 @@ public class AppPurchaseClass {
         };
     }
 
-    private void dataSaveOnPreferenceManager(String product_id) {
+    static void dataSaveOnPreferenceManager(Context context, String product_id) {
         // Only the ad-free product has an effect: its flag is stored and ads are updated. Other
         // ids are ignored.
         if (product_id.equalsIgnoreCase("adfree_tasbih")) {

@@ -12,8 +12,6 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
 import com.melvolio.tasbih.R;
 import com.melvolio.tasbih.databinding.InAppActivityPurchaseBinding;
-import com.melvolio.tasbih.utils.Utils;
-import com.utils.ads.CommonModuleAdUtils;
 import com.welroVo.clickListener.AppPurchaseClickListener;
 import com.welroVo.model.ListingResponse;
 import com.welroVo.util.JSONHelper;
@@ -73,9 +71,8 @@ public class PurchaseActivity extends AppCompatActivity implements AppPurchaseCl
 
     // Stored as AppPurchaseClass stores a restored purchase.
     private void savePurchases(List<Purchase> purchases) {
-        if (SearchHelper.getPurchasedProductIdListing(purchases).contains("adfree_tasbih")) {
-            Utils.putBoolean(this, "adfree_tasbih", true);
-            CommonModuleAdUtils.INSTANCE.updateAdLogic(false, false, false);
+        for (String productId : SearchHelper.getPurchasedProductIdListing(purchases)) {
+            AppPurchaseClass.dataSaveOnPreferenceManager(this, productId);
         }
     }
 
