@@ -254,9 +254,8 @@ public class MainActivityTest {
     }
 
     private Dialog ratingDialogOnFifthStart(int earlierStarts) {
-        TestSupport.pastFirstStart();
         Utils.putInt(app, "KEY_RATING_COUNT", earlierStarts);
-        startMain(new Intent());
+        startAfterFirstStart();
         idleFor(3000);
         return ShadowDialog.getLatestDialog();
     }
