@@ -14,4 +14,4 @@ INSERT INTO important_days (id, en_title, en_date_ar, en_date_en, bn_title, bn_d
 -----
 INSERT INTO important_days (id, en_title, en_date_ar, en_date_en, bn_title, bn_date_ar, bn_date_en) VALUES (7, 'Hajj', '8-13 Zul-Hijjah 1444', '27 Jun-02 Jul 2023', 'হজ্ব', '৮-১৩ই যিলহজ্জ ১৪৪৪', '২৭ জুন-০২ জুলাই ২০২৩');
 -----
-INSERT INTO important_days (id, en_title, en_date_ar, en_date_en, bn_title, bn_date_ar, bn_date_en) VALUES (8, 'Ashura', '10th Muharram 1444', '29 Jul 2023', 'আশুরা', '১০ই মহররম ১৪৪৪', '২৯ই জুলাই ২০২৩');
+INSERT INTO important_days (id, en_title, en_date_ar, en_date_en, bn_title, bn_date_ar, bn_date_en) VALUES (8, 'Ashura', '10th Muharram 1445', '29 Jul 2023', 'আশুরা', '১০ই মহররম ১৪৪৫', '২৯ই জুলাই ২০২৩');

@@ -414,8 +414,8 @@ public class DatabaseAccessor
 
     /**
      * Runs every statement in the asset file inside transactions and returns true only if all of
-     * them ran. On failure the remaining statements are skipped and false is returned, but batches
-     * committed earlier stay in the database.
+     * them ran. On failure the open batch is rolled back, the remaining statements are skipped and
+     * false is returned, but batches committed earlier stay in the database.
      */
     public static boolean insertToDatabaseFromFile(Activity contexts, String file)
     {
@@ -447,6 +447,10 @@ public class DatabaseAccessor
         catch (Exception e)
         {
             e.printStackTrace();
+            if (wdb.inTransaction())
+            {
+                wdb.execSQL("ROLLBACK;");
+            }
             Succed = false;
         }
         return Succed;
@@ -707,11 +711,17 @@ public class DatabaseAccessor
                         "_date_en")).trim() : cursor.getString(cursor.getColumnIndex("en" + "_date_en")).trim());
                 importantDaysList.add(importantDays);
             }
-            cursor.close();
         }
         catch (Exception e)
         {
             e.printStackTrace();
+        }
+        finally
+        {
+            if (cursor != null)
+            {
+                cursor.close();
+            }
         }
         return importantDaysList;
     }

@@ -63,6 +63,8 @@ public class APC_Time {
         c.set(Calendar.DATE,day);
         c.set(Calendar.HOUR_OF_DAY,hour);
         c.set(Calendar.MINUTE,minute);
+        c.set(Calendar.SECOND,0);
+        c.set(Calendar.MILLISECOND,0);
 
         return  c;
     }

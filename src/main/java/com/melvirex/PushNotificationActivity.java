@@ -49,7 +49,10 @@ public class PushNotificationActivity extends AppCompatActivity {
 
         webView.setWebChromeClient(new WebChromeClient());
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(Constants.WEBURL);
+        // The messaging service hands the address on as the "url" extra, which outlives the
+        // process; MainActivity sets Constants.WEBURL before it opens this screen.
+        String url = getIntent().getStringExtra("url");
+        webView.loadUrl(url != null ? url : Constants.WEBURL);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {

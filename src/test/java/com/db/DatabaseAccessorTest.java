@@ -78,5 +78,14 @@ public class DatabaseAccessorTest {
         // French has no titles of its own and falls back to English.
         Constants.LANGUAGE_CODE = "fr";
         assertEquals("Eid ul-Fitr", DatabaseAccessor.getAllImportantDays().get(3).getTitle());
+
+        // A load that fails, here on the table that stands already, leaves no transaction open,
+        // so later writes are kept.
+        assertFalse(DatabaseAccessor.insertToDatabaseFromFile(activity, "sql/important_days.sql"));
+        DatabaseAccessor.createTasbihTable();
+        DatabaseAccessor.addTasbih("custom", "meaning");
+        DatabaseAccessor.closeDB();
+        DatabaseAccessor.initDB(activity);
+        assertEquals(1, DatabaseAccessor.getAllTasbih().size());
     }
 }

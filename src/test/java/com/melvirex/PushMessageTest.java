@@ -13,6 +13,7 @@ import android.webkit.WebView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.melvolio.Splash;
 import com.melvolio.tasbih.R;
+import com.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,8 @@ public class PushMessageTest {
     public void aUrlMessageOpensThePushScreenOnThatPage() {
         Intent tap = tapOn("url", "https://portal-one.example/news");
         assertEquals(PushNotificationActivity.class.getName(), tap.getComponent().getClassName());
+        // The process may die before the tap.
+        Constants.WEBURL = null;
         PushNotificationActivity screen = Robolectric.buildActivity(PushNotificationActivity.class, tap).setup().get();
         assertEquals("https://portal-one.example/news", shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadedUrl());
     }

@@ -71,13 +71,13 @@ public class ImportantDaysFragment extends Fragment {
         ArrayList<ImportantDays> importantDaysList = new ArrayList<>();
         if(preferredLang.equalsIgnoreCase("bn")){
             importantDaysList.add(new ImportantDays("1","শবে বরাত","১৫ই শাবান ১৪৪৪","০৭-০৮ মার্চ ২০২৩"));
-            importantDaysList.add(new ImportantDays("2","পহেলা রমজান","পহেলা শাওয়াল ১৪৪৪","২৪ই মার্চ ২০২৩ (ভোররাত্র) ( সম্ভাব্য )"));
+            importantDaysList.add(new ImportantDays("2","পহেলা রমজান","পহেলা রমজান ১৪৪৪","২৪ই মার্চ ২০২৩ (ভোররাত্র) ( সম্ভাব্য )"));
             importantDaysList.add(new ImportantDays("3","লাইলাতুল কদর ( শুরু )","২০-২৯ রমজান ১৪৪৪","১২-২১ এপ্রিল ২০২৩"));
             importantDaysList.add(new ImportantDays("4","ঈদ-উল-ফিতর","পহেলা শাউয়াল ১৪৪৪","২২ এপ্রিল ২০২৩"));
             importantDaysList.add(new ImportantDays("5","আরাফা","৯ই যিলহজ্জ ১৪৪৪","২৮ জুন ২০২৩"));
             importantDaysList.add(new ImportantDays("6","ঈদুল আযহা","১০ই যিলহজ্জ ১৪৪৪","২৯শে জুন ২০২৩"));
             importantDaysList.add(new ImportantDays("7","হজ্ব","৮-১৩ই যিলহজ্জ ১৪৪৪","২৭-০২শে জুলাই ২০২৩"));
-            importantDaysList.add(new ImportantDays("8","আশুরা","১০ই মহররম ১৪৪৪","২৯ই জুলাই ২০২৩"));
+            importantDaysList.add(new ImportantDays("8","আশুরা","১০ই মহররম ১৪৪৫","২৯ই জুলাই ২০২৩"));
 
         }else{
             importantDaysList.add(new ImportantDays("1","Laylat al-Bara\"at","15th Shaban 1444","07-08 Mar 2023"));
@@ -87,7 +87,7 @@ public class ImportantDaysFragment extends Fragment {
             importantDaysList.add(new ImportantDays("5","Arafah","9th ZUL-HIJJAH 1444","28 Jun 2023"));
             importantDaysList.add(new ImportantDays("6","Eid al-Adha","10th ZUL-HIJJAH 1444","29 Jun 2023"));
             importantDaysList.add(new ImportantDays("7","Hajj","8-13 ZUL-HIJJAH 1444","27-02 Jul 2023"));
-            importantDaysList.add(new ImportantDays("8","Ashura","10th MUHARRAM 1444","29 Jul 2023"));
+            importantDaysList.add(new ImportantDays("8","Ashura","10th MUHARRAM 1445","29 Jul 2023"));
         }
 
 

@@ -12,18 +12,18 @@ public class BanglaTextView extends AppCompatTextView {
 
 
     public BanglaTextView(Context context) {
-        super(context, null, 0);
+        super(context);
+        init();
     }
 
     public BanglaTextView(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
+        super(context, attrs);
+        init();
     }
 
     public BanglaTextView(Context context, AttributeSet attrs, int defStyle) {
 
         super(context, attrs, defStyle);
-        // Only this constructor calls init(). The one- and two-argument constructors keep the
-        // default font.
         init();
 
     }

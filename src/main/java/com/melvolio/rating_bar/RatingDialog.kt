@@ -150,7 +150,7 @@ class RatingDialog (val activity: Activity) {
         binding.tvRate.setOnClickListener {
             dismissDialog(currentDialog)
             val ratings = binding.ratingBar.rating.toInt()
-            if (ratings in 1..4) {
+            if (ratings in 0..4) {
                 MyUtils.feedbackGmail(activity)
             } else {
                 MyUtils.gotoPlaystoreLink(activity, activity.packageName)

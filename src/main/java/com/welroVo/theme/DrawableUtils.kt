@@ -83,6 +83,7 @@ class DrawableUtils {
 
     fun getRectangle(colorCode: Int, borderColor: Int): GradientDrawable {
         return GradientDrawable().apply {
+            setColor(colorCode)
             // The stroke width of 2 is in pixels, so it does not scale with screen density.
             setStroke(2, borderColor)
         }
@@ -560,10 +561,10 @@ class DrawableUtils {
 
     fun getColorStateListTest(color: Int, colorPressed: Int): ColorStateList {
         val states = arrayOf(
-            intArrayOf(android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_enabled),
-            intArrayOf(-android.R.attr.state_checked), intArrayOf(android.R.attr.state_pressed)
+            intArrayOf(android.R.attr.state_pressed), intArrayOf(android.R.attr.state_enabled),
+            intArrayOf(-android.R.attr.state_enabled), intArrayOf(-android.R.attr.state_checked)
         )
-        val colors = intArrayOf(color, color, color, colorPressed)
+        val colors = intArrayOf(colorPressed, color, color, color)
         return ColorStateList(states, colors)
     }
 

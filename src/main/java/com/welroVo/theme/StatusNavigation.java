@@ -59,17 +59,16 @@ public class StatusNavigation {
     }
 
     private void setLightStatusNav() {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // ORs into the current flags so flags already set stay set.
         activity.getWindow().getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility()
-                | (View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)|(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
-                | WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+                | (View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)|(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
     }
 
     private void clearLightStatusNav() {
         // Clears only these bits and leaves the other visibility flags as they were.
         activity.getWindow().getDecorView().setSystemUiVisibility(activity.getWindow().getDecorView().getSystemUiVisibility()
-                & ~(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                | WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS));
+                & ~(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
     }
 
     private ColorUtils getColorUtils() {

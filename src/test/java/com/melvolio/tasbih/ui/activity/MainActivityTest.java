@@ -18,6 +18,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.MotionEvent;
@@ -50,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -287,6 +289,15 @@ public class MainActivityTest {
         assertEquals("Very Good", text(dialog.findViewById(R.id.layoutRating), R.id.tvRatingAction));
         dialog.findViewById(R.id.tvRate).performClick();
         assertEquals("market://details?id=com.melvolio.tasbih", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theRatingDialogShowsBanglaInTheBanglaFont() {
+        Utils.putString(app, "_language_", "bn");
+        Dialog dialog = ratingDialogOnFifthStart(4);
+        Typeface font = ((TextView) dialog.findViewById(R.id.tvTitle)).getTypeface();
+        Constants.LANGUAGE_CODE = "en";
+        assertEquals("fonts/bangla/Bangla.ttf", ((ShadowLegacyTypeface) shadowOf(font)).getFontDescription().getFamilyName());
     }
 
     @Test
