@@ -22,47 +22,54 @@ public class Downloader {
         File file = getFile(downloadPath, fileName, context);
         String result = null;
         if (!file.exists()) {
+            HttpURLConnection c = null;
             try {
                 URL url = new URL(myDir);
-                HttpURLConnection c = (HttpURLConnection) url.openConnection();
+                c = (HttpURLConnection) url.openConnection();
                 c.setConnectTimeout(5 * 1000);
                 c.setRequestMethod("GET");
                 c.connect();
                 if (c.getResponseCode() == 200) {
                     int lengthOfFile = c.getContentLength();
-                    InputStream is = c.getInputStream();
-                    ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-                    byte[] data = new byte[1024];
-                    int total = 0, nRead;
-                    //Read into memory, then dump to file
-                    while ((nRead = is.read(data)) != -1) {
-                        total += nRead;
-                        if (nRead > 0) {
-                            int progress = total * 100 / lengthOfFile;
-                            ViewPagerAdapter.progressDialog.setProgress(progress);
-                            buffer.write(data, 0, nRead);
+                    try (InputStream is = c.getInputStream()) {
+                        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+                        byte[] data = new byte[1024];
+                        long total = 0;
+                        int nRead;
+                        //Read into memory, then dump to file
+                        while ((nRead = is.read(data)) != -1) {
+                            total += nRead;
+                            if (nRead > 0) {
+                                // A server that sends no length gives -1; the bar then stays at 0.
+                                int progress = lengthOfFile > 0 ? (int) (total * 100 / lengthOfFile) : 0;
+                                ViewPagerAdapter.progressDialog.setProgress(progress);
+                                buffer.write(data, 0, nRead);
+                            }
+                        }
+                        byte[] bytes = buffer.toByteArray();
+                        buffer.close();
+                        if (bytes != null && bytes.length > 0) {
+                            try (FileOutputStream out = new FileOutputStream(file)) {
+                                out.write(bytes);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                                // A partial file would count as downloaded from now on.
+                                file.delete();
+                                result = e.toString();
+                            }
                         }
                     }
-                    byte[] bytes = buffer.toByteArray();
-                    buffer.close();
-                    if (bytes != null && bytes.length > 0) {
-                        try {
-                            FileOutputStream out = new FileOutputStream(file);
-                            out.write(bytes);
-                            out.close();
-                        } catch (Exception e) {
-                            e.printStackTrace();
-                        }
-                    }
-                    is.close();
                 } else {
                     result = "Server returned HTTP" + c.getResponseCode() + " " + c.getResponseMessage();
                 }
-                c.disconnect();
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
                 System.out.println(result);
+            } finally {
+                if (c != null) {
+                    c.disconnect();
+                }
             }
         }
         return result;

@@ -20,8 +20,11 @@ public class MyPlayerUtils {
                 mPlayer.pause();
                 pressedImage.setBackgroundResource(R.drawable.play);
             } else {
-                // A paused player is never resumed; it is replaced. If MediaPlayer.create returns
-                // null, start() throws and the catch below swallows it.
+                // A paused player is never resumed; it is released and replaced. If
+                // MediaPlayer.create returns null, start() throws and the catch below swallows it.
+                if (mPlayer != null) {
+                    mPlayer.release();
+                }
                 mPlayer = MediaPlayer.create(context, audio_id);
                 mPlayer.start();
                 pressedImage.setBackgroundResource(R.drawable.pause);
@@ -45,10 +48,13 @@ public class MyPlayerUtils {
                 mPlayer.pause();
                 pressedImage.setBackgroundResource(R.drawable.play);
             } else {
+                if (mPlayer != null) {
+                    mPlayer.release();
+                }
                 mPlayer = new MediaPlayer();
                 mPlayer.setDataSource(audio_path);
                 // prepare() blocks the calling thread until the source is ready. Any failure is
-                // caught below and the icon stays unchanged.
+                // caught below, the player is released and the icon stays unchanged.
                 mPlayer.prepare();
 
                 mPlayer.start();
@@ -63,6 +69,10 @@ public class MyPlayerUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (mPlayer != null) {
+                mPlayer.release();
+                mPlayer = null;
+            }
         }
     }
 

@@ -187,7 +187,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         details.setOnClickListener(v -> {
             // A bottom of 0 means the layout has not been measured yet, so no scroll happens.
             // Posting the call runs the scroll after any pending layout pass.
-            final int bottom = relDua.getBottom();
+            final int bottom = itemView.findViewById(R.id.relDua).getBottom();
             if (bottom > 0) {
                 scrollView.post(() -> scrollView.smoothScrollTo(0, bottom));
             }
@@ -226,7 +226,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
                     // Bundled audio plays directly. Otherwise the file is looked up under
                     // Downloader.ROOT, and if it is absent it is downloaded first, but only when a
-                    // connection is available.
+                    // connection is available; the download plays it when it completes.
                     if (resourceID != 0) {
                         MyPlayerUtils.play(context, resourceID, pressedImage);
                     } else {
@@ -238,10 +238,10 @@ public class ViewPagerAdapter extends PagerAdapter {
                             } else {
                                 Toast.makeText(context, "Network Connection Disabled. Please Check Your Connection.", Toast.LENGTH_LONG).show();
                             }
+                        } else {
+                            final String rootDir = Downloader.ROOT + "duatos/";
+                            MyPlayerUtils.play(context, rootDir + musicFile, pressedImage);
                         }
-
-                        final String rootDir = Downloader.ROOT + "duatos/";
-                        MyPlayerUtils.play(context, rootDir + musicFile, pressedImage);
                     }
 
                 } catch (Exception e) {
@@ -311,6 +311,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        response = e.toString();
                     }
                     return response;
                 }
@@ -327,16 +328,15 @@ public class ViewPagerAdapter extends PagerAdapter {
 
                         final String rootDir = Downloader.ROOT + "duatos/";
 
-                        // pressedImage is the last play button that was clicked, which is not
-                        // necessarily the button on this page.
-                        pressedImage.setBackgroundResource(R.drawable.play);
+                        // v is the play button of the page that started this download.
+                        v.setBackgroundResource(R.drawable.play);
 
                         // Playback starts only if this page's audio still names the file that was
                         // just downloaded.
                         String musicFile = duaItems.get(position).getAudio().trim() + ".mp3";
 
                         if (musicFile.equals(fileName)) {
-                            MyPlayerUtils.play(context, rootDir + fileName, pressedImage);
+                            MyPlayerUtils.play(context, rootDir + fileName, (ImageView) v);
                         }
                     }
                 }

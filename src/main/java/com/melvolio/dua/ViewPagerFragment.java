@@ -103,6 +103,7 @@ public class ViewPagerFragment extends Fragment {
         // The listener that calls onPageSelected is attached only below. That is why the initial
         // page is handled by the direct call that follows.
         viewPager.setCurrentItem(currentPage);
+        mCurrentPosition = currentPage;
 
         getCurrentPageText(currentPage);
 
