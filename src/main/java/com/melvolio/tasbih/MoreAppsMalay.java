@@ -138,20 +138,31 @@ public class MoreAppsMalay {
     }
 
     /**
-     * Static, so one value is shared by every call of this class and read again when a button is
-     * clicked.
+     * Static, so one value is shared by every call of this class; each dialog keeps its own copy
+     * for its button.
      */
     private static int randomNumber;
 
     /**
      * Picks a random app that is not installed and offers its store page. packages must be
-     * index-aligned with applicationNames and at least as long. At least one of those packages
-     * must be uninstalled, because the loop only stops when it finds one. context must be an
+     * index-aligned with applicationNames and at least as long. When all of them are installed,
+     * no dialog is shown. context must be an
      * Activity, since it is cast for the store link and for the lifecycle checks.
      */
     public static void dialogShowRandomApps(final Context context, final String[] packages) {
         int min = 0;
         int max = applicationNames.length - 1;
+        // Nothing to suggest when every listed app is already installed
+        boolean anyMissing = false;
+        for (int index = 0; index <= max && index < packages.length; index++) {
+            if (!MyUtils.isAppInstalled(context, packages[index])) {
+                anyMissing = true;
+                break;
+            }
+        }
+        if (!anyMissing) {
+            return;
+        }
         Random rand = new Random();
         do {
             // nextInt(bound) returns 0..bound-1. With six names max is 5, so nextInt(6) can give
@@ -159,6 +170,7 @@ public class MoreAppsMalay {
             randomNumber = rand.nextInt((max - min) + 1) + min;
             Log.d("DREG_DREG", applicationNames[randomNumber] + ": " + MyUtils.isAppInstalled(context, packages[randomNumber]));
         } while (MyUtils.isAppInstalled(context, packages[randomNumber]));
+        final int shownIndex = randomNumber;
 
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -189,9 +201,8 @@ public class MoreAppsMalay {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                // Reads the static randomNumber at click time, so it uses the index chosen by the
-                // most recent call.
-                MyUtils.gotoPlaystoreLink((Activity) context, packages[randomNumber]);
+                // Opens the app this dialog shows, whatever a later call has picked.
+                MyUtils.gotoPlaystoreLink((Activity) context, packages[shownIndex]);
             }
         });
 

@@ -124,24 +124,36 @@ public class MoreAppsTurkish {
     }
 
     /**
-     * Static state shared across calls and read again by the download click handler.
+     * Static state shared across calls; each dialog's download button keeps its own copy.
      */
     private static int randomNumber;
 
     /**
      * Keeps drawing until it finds an uninstalled app. The caller must pass packages aligned with
-     * applicationNames and at least as long, with at least one of them not installed. context is
+     * applicationNames and at least as long; when all are installed no dialog is shown. context is
      * cast to Activity, so any other Context fails here.
      */
     public static void dialogShowRandomApps(final Context context, final String[] packages) {
         int min = 0;
         int max = applicationNames.length - 1;
+        // Nothing to suggest when every listed app is already installed
+        boolean anyMissing = false;
+        for (int index = 0; index <= max && index < packages.length; index++) {
+            if (!MyUtils.isAppInstalled(context, packages[index])) {
+                anyMissing = true;
+                break;
+            }
+        }
+        if (!anyMissing) {
+            return;
+        }
         Random rand = new Random();
         do {
             // For five names max is 4, so nextInt(5) returns 0..4 and covers every index.
             randomNumber = rand.nextInt((max - min) + 1) + min;
             Log.d("DREG_DREG", applicationNames[randomNumber] + ": " + MyUtils.isAppInstalled(context, packages[randomNumber]));
         } while (MyUtils.isAppInstalled(context, packages[randomNumber]));
+        final int shownIndex = randomNumber;
 
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -172,9 +184,8 @@ public class MoreAppsTurkish {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                // Uses the index as it stands at click time, not as it stood when the dialog was
-                // built.
-                MyUtils.gotoPlaystoreLink((Activity) context, packages[randomNumber]);
+                // Uses the index as it stood when the dialog was built.
+                MyUtils.gotoPlaystoreLink((Activity) context, packages[shownIndex]);
             }
         });
 

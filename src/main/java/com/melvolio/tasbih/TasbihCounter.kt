@@ -166,7 +166,8 @@ class TasbihCounter private constructor(context: Context) {
             tasbih = Tasbih(doaNo, max, 0, true)
         } else tasbih.maxCount = max
         putTasbih(doaNo, tasbih)
-        maxCountLiveData.postValue(max)
+        // Only the selected tasbih's target is the one shown.
+        if (doaNo == getSelectedDoa()) maxCountLiveData.postValue(max)
     }
 
     fun getMaxCount(doaNo: Int): Int {

@@ -99,6 +99,7 @@ public class VibrationActivity extends AppCompatActivity {
                     doa_list.add(list_item);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         }
         list_adapter.notifyDataSetChanged();
 

@@ -61,6 +61,9 @@ public class TasbihCounterTest {
         counter.setMaxCount(4, 7);
         counter.setVibrationFor(4, false);
         assertEquals(7, counter.getMaxCount(4));
+        // The selected tasbih keeps its own target.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(100, counter.getMaxCount());
         assertFalse(counter.isVibrationOn(4));
         assertTrue(counter.isVibrationOn(5));
 

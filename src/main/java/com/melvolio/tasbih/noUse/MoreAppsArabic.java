@@ -98,10 +98,21 @@ public class MoreAppsArabic {
 		int min = 0;
 		int max = applicationNames.length - 1;
 
+		// Nothing to suggest when every listed app is already installed
+		boolean anyMissing = false;
+		for (int index = 0; index <= max && index < packages.length; index++) {
+			if (!MyUtils.isAppInstalled(context, packages[index])) {
+				anyMissing = true;
+				break;
+			}
+		}
+		if (!anyMissing) {
+			return;
+		}
 		// Pick random entries until one whose package is not installed yet.
 		Random r = new Random();
-		// Repeats until the drawn package is not installed, so at least one of the listed packages
-		// must be absent for the loop to end.
+		// Repeats until the drawn package is not installed; the scan above found one, so the loop
+		// ends.
 		do {
 			// With four names, max is 3 and nextInt(4) + 0 gives an index from 0 to 3.
 			randomNumber = r.nextInt((max - min) + 1) + min;
@@ -109,6 +120,7 @@ public class MoreAppsArabic {
 					+ MyUtils.isAppInstalled(context, packages[randomNumber]));
 
 		} while (MyUtils.isAppInstalled(context, packages[randomNumber]));
+		final int shownIndex = randomNumber;
 
 		final Dialog dialog = new Dialog(context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -139,9 +151,9 @@ public class MoreAppsArabic {
 			@Override
 			public void onClick(View v) {
 				dialog.dismiss();
-				// The click reads the static randomNumber at click time. Context must be an
+				// The click opens the app this dialog shows. Context must be an
 				// Activity, or this cast throws ClassCastException.
-				MyUtils.gotoPlaystoreLink((Activity) context, packages[randomNumber]);
+				MyUtils.gotoPlaystoreLink((Activity) context, packages[shownIndex]);
 			}
 		});
 

@@ -342,20 +342,28 @@ public class MoreAppsBangla {
 
 
     /**
-     * Shared by every call and read by the download listener when it is clicked, not when it is
-     * created. A second call before that click changes which package the first dialog's button
-     * opens.
+     * Shared by every call; each dialog's download listener keeps the index it was built with.
      */
     private static int randomNumber;
     /**
      * context must be an Activity, because it is cast when showing the dialog and when opening the
      * store link. packages must have at least as many entries as applicationNames_bangla, in the
-     * same order. At least one of those packages must not be installed, because the loop below
-     * only exits after it draws one.
+     * same order. When all of those packages are installed, no dialog is shown.
      */
     public static void dialogShowRandomApps(final Context context, final String packages[]) {
         int startRange = 0;
         int endRange = applicationNames_bangla.length - 1;
+        // Nothing to suggest when every listed app is already installed
+        boolean anyMissing = false;
+        for (int index = 0; index <= endRange && index < packages.length; index++) {
+            if (!MyUtils.isAppInstalled(context, packages[index])) {
+                anyMissing = true;
+                break;
+            }
+        }
+        if (!anyMissing) {
+            return;
+        }
         Random random = new Random();
 
         // pick random apps until one is found that is not installed
@@ -369,6 +377,7 @@ public class MoreAppsBangla {
 
 
         } while (MyUtils.isAppInstalled(context, packages[randomNumber]));
+        final int shownIndex = randomNumber;
 
 
         //-------------------------IF APPS NOT INSTALLED
@@ -413,9 +422,9 @@ public class MoreAppsBangla {
             public void onClick(View v)
             {
                 dialog.dismiss();
-                // Uses randomNumber at the moment of the click. The cast fails unless the context
+                // Uses the index this dialog was built with. The cast fails unless the context
                 // passed in was an Activity.
-                MyUtils.gotoPlaystoreLink((Activity) context,packages[randomNumber]);
+                MyUtils.gotoPlaystoreLink((Activity) context,packages[shownIndex]);
             }
         });
 

@@ -127,6 +127,17 @@ public class MoreAppsEnglish {
 
         int start = 0;
         int end = applicationNames.length - 1;
+        // Nothing to suggest when every listed app is already installed
+        boolean anyMissing = false;
+        for (int index = 0; index <= end && index < packageName.length; index++) {
+            if (!MyUtils.isAppInstalled(context, packageName[index])) {
+                anyMissing = true;
+                break;
+            }
+        }
+        if (!anyMissing) {
+            return;
+        }
         Random rn = new Random();
         do {
             randomNumber = rn.nextInt(end - start + 1) + start;
@@ -134,6 +145,7 @@ public class MoreAppsEnglish {
             Log.d("DREG_DREG", applicationNames[randomNumber] +": "+ MyUtils.isAppInstalled(context, packageName[randomNumber]));
         }
         while (MyUtils.isAppInstalled(context, packageName[randomNumber]));
+        final int shownIndex = randomNumber;
 
 
 
@@ -168,7 +180,7 @@ public class MoreAppsEnglish {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                MyUtils.gotoPlaystoreLink((Activity) context, packageName[randomNumber]);
+                MyUtils.gotoPlaystoreLink((Activity) context, packageName[shownIndex]);
             }
         });
 

@@ -151,6 +151,17 @@ public class MoreAppsIndo {
 
         int start = 0;
         int end = applicationNames.length-1;
+        // Nothing to suggest when every listed app is already installed
+        boolean anyMissing = false;
+        for (int index = 0; index <= end && index < packageName.length; index++) {
+            if (!MyUtils.isAppInstalled(context, packageName[index])) {
+                anyMissing = true;
+                break;
+            }
+        }
+        if (!anyMissing) {
+            return;
+        }
         Random rn = new Random();
         do {
             randomNumber = rn.nextInt(end - start + 1) + start;
@@ -159,6 +170,7 @@ public class MoreAppsIndo {
             Log.d("DREG_DREG", applicationNames[randomNumber] +": "+ MyUtils.isAppInstalled(context, packageName[randomNumber]));
         }
         while (MyUtils.isAppInstalled(context, packageName[randomNumber]));
+        final int shownIndex = randomNumber;
 
 
 
@@ -193,7 +205,7 @@ public class MoreAppsIndo {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
-                MyUtils.gotoPlaystoreLink((Activity) context, packageName[randomNumber]);
+                MyUtils.gotoPlaystoreLink((Activity) context, packageName[shownIndex]);
             }
         });
 

@@ -151,6 +151,7 @@ public class MoreAppsMalay {
             Log.d("DREG_DREG",applicationNames[randomNumber]+": "+MyUtils.isAppInstalled(activity,packageN[randomNumber]));
         }
         while (MyUtils.isAppInstalled(activity,packageN[randomNumber]));
+        final int shownIndex = randomNumber;
 
 
         final Dialog dialog = new Dialog(activity);
@@ -180,9 +181,8 @@ public class MoreAppsMalay {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                // This reads the static randomNumber at tap time, so it uses whatever value the
-                // last pick stored.
-                MyUtils.gotoPlaystoreLink((Activity) activity, packageN[randomNumber]);
+                // This uses the index this dialog was built with.
+                MyUtils.gotoPlaystoreLink((Activity) activity, packageN[shownIndex]);
             }
         });
 

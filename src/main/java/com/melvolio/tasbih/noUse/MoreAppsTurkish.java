@@ -130,6 +130,7 @@ public class MoreAppsTurkish {
             Log.d("DREG_DREG",applicationNames[randomNumber]+": "+MyUtils.isAppInstalled(activity,packageN[randomNumber]));
         }
         while (MyUtils.isAppInstalled(activity,packageN[randomNumber]));
+        final int shownIndex = randomNumber;
 
 
         final Dialog dialog = new Dialog(activity);
@@ -157,8 +158,8 @@ public class MoreAppsTurkish {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                // randomNumber is static and is read when tapped, not when the dialog was built.
-                MyUtils.gotoPlaystoreLink((Activity) activity, packageN[randomNumber]);
+                // The index is the one this dialog was built with.
+                MyUtils.gotoPlaystoreLink((Activity) activity, packageN[shownIndex]);
             }
         });
 

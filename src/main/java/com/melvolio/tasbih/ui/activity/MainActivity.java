@@ -477,6 +477,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 AssetFileDescriptor afd;
                 afd = getAssets().openFd("click.mp3");
                 mp_click.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+                afd.close();
                 mp_click.prepare();
                 mp_click.start();
             } catch (IllegalStateException | IOException e) {
@@ -763,7 +764,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             builder.setMessage(context.getResources().getString(R.string.are_you_sure_to_reset_the_counter))
                     .setCancelable(false)
                     .setPositiveButton(context.getResources().getString(R.string.Yes), (dialog, id) -> {
-                        tasbihCounter.resetCounter();
+                        if (tasbihCounter != null) {
+                            tasbihCounter.resetCounter();
+                        }
                         dialog.dismiss();
                         MyUtils.showAdvertisement(activity);
                     })
@@ -779,6 +782,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             fabMenuSettings.close(true);
             fabMenuAdd.close(true);
+
+            // The counter is there only once the start-up task has finished; a tap before that
+            // counts nothing.
+            if (tasbihCounter == null) {
+                return;
+            }
 
             Constants.isTasbihStarted = true;
             // The count is advanced first so that the round check below sees the new total.
@@ -905,6 +914,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // The start counter grows by one per exit while it is 6 or less, so the stored value stops
         // at 7.
+        appStartCount = PreferenceManager.getDefaultSharedPreferences(activity).getInt("appstartcount", 0);
         if (appStartCount <= 6) {
             appStartCount += 1;
             PreferenceManager.getDefaultSharedPreferences(activity).edit().putInt("appstartcount", appStartCount).apply();
@@ -1156,6 +1166,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initializeMediaPlayer() {
+        // A setup run again, as after a theme change, replaces the players of the run before.
+        if (mpDua != null) {
+            mpDua.release();
+            mp_click.release();
+        }
         mpDua = new MediaPlayer();
         mp_click = new MediaPlayer();
     }
@@ -1336,6 +1351,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // Constants.localizedString must be loaded before the posted UI work, because
             // initializeUI() and floatingActions() read their labels from it.
             Utils.setLanguageStringValues(activity);
+            // initializeUI() reads the preferred language, so it is read before the view setup is
+            // posted.
+            getSavedLanguageFromPreference();
 
             // View setup is posted to the main thread. The rest of doInBackground keeps running on
             // the pool thread and does not wait for it.
@@ -1353,7 +1371,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             });
 
             setEverydayNotification();
-            getSavedLanguageFromPreference();
             changeLanguage(myPreferredLanguage);
             initDatabase();
 
@@ -1383,7 +1400,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
 
             // tasbihCounter stays null until this point. Click handlers and onResumeMethods that
-            // reach it earlier depend on this assignment having happened.
+            // run earlier skip their counter work.
             tasbihCounter = TasbihCounter.Companion.getInstance(MainActivity.this);
 
             // The three observers are bound to this activity's lifecycle. Each one re-reads

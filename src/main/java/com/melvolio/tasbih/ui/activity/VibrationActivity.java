@@ -116,6 +116,10 @@ public class VibrationActivity extends AppCompatActivity
 			while( cursor.moveToNext() );
 
 		}
+		if( cursor != null )
+		{
+			cursor.close();
+		}
 
 		list_adapter.notifyDataSetChanged();
 	}

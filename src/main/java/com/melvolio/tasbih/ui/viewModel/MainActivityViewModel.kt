@@ -45,7 +45,8 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
             val t = tasbihDao.getTasbih(id)
             Log.d(TAG, "getSelectedTasbih: id:$id $t")
             lastTasbih.postValue(t)
-            refreshCount()
+            // lastTasbih still holds the old value until the post is applied.
+            refreshCount(t)
         }
     }
 
@@ -56,8 +57,8 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
     val maxCount: Int
         get() = tasbihCount.value?.second ?: 1
 
-    fun refreshCount() {
-        tasbihCount.postValue((lastTasbih.value?.totalCount ?: 0) to (lastTasbih.value?.maxCount ?: 1))
+    fun refreshCount(tasbih: Tasbih? = lastTasbih.value) {
+        tasbihCount.postValue((tasbih?.totalCount ?: 0) to (tasbih?.maxCount ?: 1))
         Log.d(TAG, "refreshCount: ${tasbihCount.value}")
     }
 
@@ -81,5 +82,6 @@ class MainActivityViewModel(application: Application) : AndroidViewModel(applica
                 tasbihDao.update(it)
             }
         }
+        refreshCount()
     }
 }

@@ -29,6 +29,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.db.DatabaseAccessor;
 import com.github.clans.fab.FloatingActionButton;
 import com.melvolio.Splash;
 import com.melvolio.tasbih.R;
@@ -161,6 +162,22 @@ public class MainActivityTest {
         tap(restarted, 32);
         assertEquals("66", text(restarted.getWindow().getDecorView(), R.id.tvSmallTotalProgressBarCounter));
         assertFalse(shadowOf(vibrator).isVibrating());
+    }
+
+    @Test
+    public void aTapBeforeTheCounterIsLoadedCountsNothing() {
+        TestSupport.pastFirstStart();
+        MainActivity main;
+        // The start-up task waits for the database here, after it has set up the views.
+        synchronized (DatabaseAccessor.class) {
+            main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View counter = main.findViewById(R.id.progressBarLayout);
+            waitFor(counter::hasOnClickListeners);
+            tap(main, 1);
+        }
+        waitFor(() -> TestSupport.field(main, "tasbihCounter") != null);
+        idleFor(100);
+        assertEquals("0", text(main.getWindow().getDecorView(), R.id.tvSmallTotalProgressBarCounter));
     }
 
     @Test
