@@ -67,7 +67,7 @@ public class DatabaseAccessor
         {
 
             String condition = "(type='table') AND (name='" + table + "')";
-            String query = "SELECT COUNT(*) FROM sqlite_master " + "WHERE " + condition + "ORDER BY name;";
+            String query = "SELECT COUNT(*) FROM sqlite_master WHERE " + condition + "ORDER BY name;";
 
             Cursor cursor = rdb.rawQuery(query, null);
             while (cursor.moveToNext())
@@ -99,7 +99,7 @@ public class DatabaseAccessor
             // repeatedly leaves an existing table and its rows untouched.
             if (!isTableExists("tasbihs"))
             {
-                String query = "create table if not exists " + "tasbihs"
+                String query = "create table if not exists tasbihs"
                         + " ( id INTEGER primary key autoincrement, tasbih_dua text, tasbih_dua_meaning text) ";
                 wdb.execSQL(query);
             }
@@ -387,11 +387,11 @@ public class DatabaseAccessor
     public static boolean allDuaTableValuesExists()
     {
         boolean allExists = true;
-        String table_arr[] = "ar,bn,en,id,ur".split(",");
-        for (String aTable_arr : table_arr)
+        String languages[] = "ar,bn,en,id,ur".split(",");
+        for (String language : languages)
         {
-            int catCount = getCount("dua_categories_" + aTable_arr);
-            int detailCount = getCount("dua_details_" + aTable_arr);
+            int catCount = getCount("dua_categories_" + language);
+            int detailCount = getCount("dua_details_" + language);
             if (catCount == 0 || detailCount == 0)
             {
                 allExists = false;
@@ -417,17 +417,17 @@ public class DatabaseAccessor
      * them ran. On failure the open batch is rolled back, the remaining statements are skipped and
      * false is returned, but batches committed earlier stay in the database.
      */
-    public static boolean insertToDatabaseFromFile(Activity contexts, String file)
+    public static boolean insertToDatabaseFromFile(Activity activity, String file)
     {
-        boolean Succed = false;
-        String queries = Utils.loadFileFromAsset(contexts, file);
+        boolean succeeded = false;
+        String queries = Utils.loadFileFromAsset(activity, file);
         try
         {
             wdb.execSQL("BEGIN TRANSACTION;");
             int count = 0;
             // Statements in the asset are separated by "-----"; commit in batches
-            String eachdata[] = queries.split("-----");
-            for (String string : eachdata)
+            String statements[] = queries.split("-----");
+            for (String statement : statements)
             {
                 // Commits and reopens the transaction before statements 500, 1000, 1500 and so on.
                 // The "> 400" test only skips index 0, so a file of 1,200 statements is written as
@@ -437,12 +437,12 @@ public class DatabaseAccessor
                     wdb.execSQL("COMMIT;");
                     wdb.execSQL("BEGIN TRANSACTION;");
                 }
-                wdb.execSQL(string);
-                Log.d("DREG", string);
+                wdb.execSQL(statement);
+                Log.d("DREG", statement);
                 count++;
             }
             wdb.execSQL("COMMIT;");
-            Succed = true;
+            succeeded = true;
         }
         catch (Exception e)
         {
@@ -451,9 +451,9 @@ public class DatabaseAccessor
             {
                 wdb.execSQL("ROLLBACK;");
             }
-            Succed = false;
+            succeeded = false;
         }
-        return Succed;
+        return succeeded;
     }
 
     public static ArrayList<CategoryItem> getAllCategoryItemsDuaAsDua()
@@ -467,11 +467,11 @@ public class DatabaseAccessor
             // always get English rather than nothing.
             if (isTableExists("dua_categories_" + Constants.LANGUAGE_CODE))
             {
-                selectQuery = "SELECT * FROM dua_categories_" + Constants.LANGUAGE_CODE + " ORDER BY " + "position" + " ASC";
+                selectQuery = "SELECT * FROM dua_categories_" + Constants.LANGUAGE_CODE + " ORDER BY position ASC";
             }
             else
             {
-                selectQuery = "SELECT * FROM dua_categories_en ORDER BY " + "position" + " ASC";
+                selectQuery = "SELECT * FROM dua_categories_en ORDER BY position ASC";
             }
             Cursor c = rdb.rawQuery(selectQuery, null);
 
@@ -505,11 +505,11 @@ public class DatabaseAccessor
 
             if (isTableExists("dua_details_" + Constants.LANGUAGE_CODE))
             {
-                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE " + "cat_id" + " = ?";
+                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE cat_id = ?";
             }
             else
             {
-                selectQuery = "SELECT * FROM dua_details_en WHERE " + "cat_id" + " = ?";
+                selectQuery = "SELECT * FROM dua_details_en WHERE cat_id = ?";
             }
             Cursor cursor = rdb.rawQuery(selectQuery, new String[]{String.valueOf(cat_id)});
             duaList = new ArrayList<DuaItem>();
@@ -549,11 +549,11 @@ public class DatabaseAccessor
         {
             if (isTableExists("dua_details_" + Constants.LANGUAGE_CODE))
             {
-                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE " + "title like '%' || ? || '%'";
+                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE title like '%' || ? || '%'";
             }
             else
             {
-                selectQuery = "SELECT * FROM dua_details_en WHERE " + "title like '%' || ? || '%'";
+                selectQuery = "SELECT * FROM dua_details_en WHERE title like '%' || ? || '%'";
             }
             Cursor cursor = rdb.rawQuery(selectQuery, new String[]{String.valueOf(keyword)});
             duaList = new ArrayList<DuaItem>();
@@ -592,11 +592,11 @@ public class DatabaseAccessor
         {
             if (isTableExists("dua_details_" + Constants.LANGUAGE_CODE))
             {
-                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE " + "cat_id" + " = ? and title like '%' || ? || '%'";
+                selectQuery = "SELECT * FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE cat_id = ? and title like '%' || ? || '%'";
             }
             else
             {
-                selectQuery = "SELECT * FROM dua_details_en WHERE " + "cat_id" + " = ? and title like '%' || ? || '%'";
+                selectQuery = "SELECT * FROM dua_details_en WHERE cat_id = ? and title like '%' || ? || '%'";
             }
             Cursor cursor = rdb.rawQuery(selectQuery, new String[]{String.valueOf(cat_id), String.valueOf(keyword)});
             duaList = new ArrayList<DuaItem>();
@@ -634,11 +634,11 @@ public class DatabaseAccessor
         if (isTableExists("dua_details_" + Constants.LANGUAGE_CODE))
         {
             statement = rdb
-                    .compileStatement("SELECT count(*) FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE " + "cat_id" + " = ?");
+                    .compileStatement("SELECT count(*) FROM dua_details_" + Constants.LANGUAGE_CODE + " WHERE cat_id = ?");
         }
         else
         {
-            statement = rdb.compileStatement("SELECT count(*) FROM dua_details_en" + " WHERE " + "cat_id" + " = ?");
+            statement = rdb.compileStatement("SELECT count(*) FROM dua_details_en WHERE cat_id = ?");
         }
         statement.bindString(1, String.valueOf(cat_id));
         long count = statement.simpleQueryForLong();
@@ -654,11 +654,11 @@ public class DatabaseAccessor
 
         if (isTableExists("dua_categories_" + Constants.LANGUAGE_CODE))
         {
-            selectQuery = "SELECT " + "title" + " FROM dua_categories_" + Constants.LANGUAGE_CODE + " where " + "id" + " = ?";
+            selectQuery = "SELECT title FROM dua_categories_" + Constants.LANGUAGE_CODE + " where id = ?";
         }
         else
         {
-            selectQuery = "SELECT " + "title" + " FROM dua_categories_en where " + "id" + " = ?";
+            selectQuery = "SELECT title FROM dua_categories_en where id = ?";
         }
         Cursor c = wdb.rawQuery(selectQuery, new String[]{String.valueOf(dua_id)});
         while (c.moveToNext())
@@ -694,7 +694,7 @@ public class DatabaseAccessor
         Cursor cursor = null;
         try
         {
-            String selectQuery = "SELECT * FROM " + "important_days";
+            String selectQuery = "SELECT * FROM important_days";
             cursor = rdb.rawQuery(selectQuery, null);
             importantDaysList = new ArrayList<ImportantDays>();
             while (cursor.moveToNext())
@@ -704,11 +704,11 @@ public class DatabaseAccessor
                 // Columns are prefixed with the language code; fall back to English when empty
                 String lang = Constants.LANGUAGE_CODE;
                 importantDays.setTitle(!cursor.isNull(cursor.getColumnIndex(lang + "_title")) ? cursor.getString(cursor.getColumnIndex(lang +
-                        "_title")).trim() : cursor.getString(cursor.getColumnIndex("en" + "_title")).trim());
+                        "_title")).trim() : cursor.getString(cursor.getColumnIndex("en_title")).trim());
                 importantDays.setDateAr(!cursor.isNull(cursor.getColumnIndex(lang + "_date_ar")) ? cursor.getString(cursor.getColumnIndex(lang +
-                        "_date_ar")).trim() : cursor.getString(cursor.getColumnIndex("en" + "_date_ar")).trim());
+                        "_date_ar")).trim() : cursor.getString(cursor.getColumnIndex("en_date_ar")).trim());
                 importantDays.setDateEn(!cursor.isNull(cursor.getColumnIndex(lang + "_date_en")) ? cursor.getString(cursor.getColumnIndex(lang +
-                        "_date_en")).trim() : cursor.getString(cursor.getColumnIndex("en" + "_date_en")).trim());
+                        "_date_en")).trim() : cursor.getString(cursor.getColumnIndex("en_date_en")).trim());
                 importantDaysList.add(importantDays);
             }
         }

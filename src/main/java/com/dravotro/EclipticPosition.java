@@ -9,8 +9,7 @@ public class EclipticPosition {
     {
         double M = APC_Math.Frac(0.993133+99.997361*T)*6.283185307179586;  // Mean anomaly
         // 1296000 arcseconds per full turn
-        double L = APC_Math.Frac(M/6.283185307179586+0.7859453+(6893.0*Math.sin(M)+72.0*Math.sin(M*2.0)+6191.2*T)/1296000.0)*6.283185307179586;
-        return L;
+        return APC_Math.Frac(M/6.283185307179586+0.7859453+(6893.0*Math.sin(M)+72.0*Math.sin(M*2.0)+6191.2*T)/1296000.0)*6.283185307179586;
     }
 
     /**
@@ -53,7 +52,6 @@ public class EclipticPosition {
 
        /* Longitude (radians) */
         L = 6.283185307179586*APC_Math.Frac((Ω+L/1296000.0));
-        double [] moonPos= {L, B};
-        return moonPos;
+        return new double[] {L, B};
     }
 }

@@ -33,7 +33,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     private void initChannels(Context context) {
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return;
         }
         NotificationManager notificationManager =
@@ -64,17 +64,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             title = remoteMessage.getNotification().getTitle();
             body = remoteMessage.getNotification().getBody();
         }
-        CustomNotification(title, body, message_type, message_value);
+        customNotification(title, body, message_type, message_value);
     }
 
-    public void CustomNotification(String title, String body, String message_type, String message_value) {
+    public void customNotification(String title, String body, String message_type, String message_value) {
         Intent intent;
         if (message_type.equalsIgnoreCase("url")) {
             Constants.WEBURL = message_value;
             intent = new Intent(this, PushNotificationActivity.class);
             intent.putExtra("title", title);
             intent.putExtra("body", body);
-            intent.putExtra("" + message_type, "" + message_value);
+            intent.putExtra(message_type, message_value);
         } else if (message_type.equalsIgnoreCase("playstore")) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + message_value));
         } else {

@@ -28,9 +28,9 @@ public class PushNotificationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_push_notification);
 
-        toolbar = (Toolbar) findViewById(R.id.app_bar);
+        toolbar = findViewById(R.id.app_bar);
         setSupportActionBar(toolbar);
-        progressLayout = (LinearLayout)findViewById(R.id.progressLayout);
+        progressLayout = findViewById(R.id.progressLayout);
         progressLayout.setVisibility(View.VISIBLE);
 
         ActionBar actionBar = getSupportActionBar();
@@ -41,10 +41,10 @@ public class PushNotificationActivity extends AppCompatActivity {
             actionBar.setDisplayShowHomeEnabled(true);
         }
 
-        TextView textView = (TextView) toolbar.findViewById(R.id.tvTitle);
+        TextView textView = toolbar.findViewById(R.id.tvTitle);
         textView.setText(getResources().getString(R.string.app_name));
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.setVisibility(View.GONE);
 
         webView.setWebChromeClient(new WebChromeClient());

@@ -27,9 +27,9 @@ public class Splash extends Activity {
         time = System.currentTimeMillis();
         setContentView(R.layout.splash);
         activity = this;
-        int y = Calendar.getInstance().get(Calendar.YEAR);
+        int year = Calendar.getInstance().get(Calendar.YEAR);
         AppCompatTextView splash2 = findViewById(R.id.splash2);
-        splash2.setText("© " + y + ", Northwind Apps Inc.");
+        splash2.setText("© " + year + ", Northwind Apps Inc.");
 
         try {
             int open = Utils.getInt(this, "tasbih.app_open_count");
@@ -66,14 +66,14 @@ public class Splash extends Activity {
     // Keeps the splash screen visible for at least 1200 ms before opening the main screen
     private void startActivity(Bundle extras) {
         long diff = System.currentTimeMillis() - time;
-        long timeDura = diff < 1200 ? (1200 - diff) : 0;
+        long delay = diff < 1200 ? (1200 - diff) : 0;
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             Intent i = new Intent(activity, MainActivity.class);
             if (extras != null) {
                 i.putExtras(extras);
             }
             startActivity(i);
-        }, timeDura);
+        }, delay);
 
     }
 

@@ -69,7 +69,7 @@ public class MyUtils {
     }
 
     public static CharSequence fromHtml(String html) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         }
         return Html.fromHtml(html);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Binds the list it is given once, in the constructor. Nothing here adds or removes rows or calls
  * notify.
  */
-class ImportantDaysRecyclerAdapter extends RecyclerView.Adapter<ImportantDaysRecyclerAdapter.NamajInfoViewHolder> {
+class ImportantDaysRecyclerAdapter extends RecyclerView.Adapter<ImportantDaysRecyclerAdapter.ImportantDaysViewHolder> {
 
     private Activity activity;
     private ArrayList<ImportantDays> importantDays;
@@ -29,14 +29,14 @@ class ImportantDaysRecyclerAdapter extends RecyclerView.Adapter<ImportantDaysRec
 
     @NonNull
     @Override
-    public NamajInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ImportantDaysViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passes false so the RecyclerView, not the inflater, attaches the row to parent.
         View v = LayoutInflater.from(activity).inflate(R.layout.important_days_row, parent, false);
-        return new NamajInfoViewHolder(v);
+        return new ImportantDaysViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final NamajInfoViewHolder holder, final int pos) {
+    public void onBindViewHolder(@NonNull final ImportantDaysViewHolder holder, final int pos) {
 
 
         // alternate translucent white shading for even and odd rows
@@ -64,13 +64,13 @@ class ImportantDaysRecyclerAdapter extends RecyclerView.Adapter<ImportantDaysRec
     /**
      * Looks up the three text views once when a row is inflated, so binding skips findViewById.
      */
-    class NamajInfoViewHolder extends RecyclerView.ViewHolder{
+    class ImportantDaysViewHolder extends RecyclerView.ViewHolder{
 
         private AppCompatTextView tvTitle;
         private AppCompatTextView tvDateAr;
         private AppCompatTextView tvDateEn;
 
-         NamajInfoViewHolder(View view){
+         ImportantDaysViewHolder(View view){
             super(view);
             tvTitle = view.findViewById(R.id.tvTitle);
             tvDateAr = view.findViewById(R.id.tvDateAr);

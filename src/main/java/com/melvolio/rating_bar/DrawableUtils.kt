@@ -266,7 +266,7 @@ open class DrawableUtils {
     ): Drawable? {
         // RippleDrawable needs API 21; older devices get a plain pressed/normal state list
         // instead.
-        return if (Build.VERSION.SDK_INT >= 21) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val rippleColor: ColorStateList = getPressedColorSelector(
                 normalColor, pressedColor
             )
@@ -291,7 +291,7 @@ open class DrawableUtils {
         borderColor: Int,
         borderRadius: Int
     ): Drawable? {
-        return if (Build.VERSION.SDK_INT >= 21) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val rippleColor: ColorStateList = getPressedColorSelector(normalColor, pressedColor)
             val drawable: Drawable? = getDrawable(
                 normalColor, cornerRadius.toFloat(), borderColor, borderRadius

@@ -75,7 +75,6 @@ class ColorUtils {
     private fun getThemeList(context: Context): ArrayList<ThemeModel>? {
         return try {
             val themeList = ArrayList<ThemeModel>()
-            themeList.clear()
 
             val loadJsonFromAsset = Utils.loadFileFromAsset(context, "colors/theme_list.json")
             val jsonArray = JSONArray(loadJsonFromAsset)

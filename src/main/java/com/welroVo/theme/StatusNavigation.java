@@ -36,7 +36,7 @@ public class StatusNavigation {
         if(statusBar != null){
             statusBar.setBackgroundColor(statusBarColor);
         }else {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().setStatusBarColor(statusBarColor);
             }
         }
@@ -44,7 +44,7 @@ public class StatusNavigation {
         if(navigationBar != null){
             navigationBar.setBackgroundColor(navigationBarColor);
         }else {
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 activity.getWindow().setNavigationBarColor(navigationBarColor);
             }
         }

@@ -5,7 +5,7 @@ import com.melvolio.tasbih.utils.Utils
 import java.util.Locale
 
 /**
- * Default theme is set to [.THEME_LIGHT]
+ * Default theme is set to [THEME_LIGHT]
  */
 const val KEY_THEME = "key_salat_theme"
 const val KEY_QURAN_PAGE_THEME = "key_quran_page_theme"

@@ -6,5 +6,5 @@ data class ThemeModel(
     /**
      * The no-argument form defaults to the same value as THEME_LIGHT and DEFAULT_THEME.
      */
-    constructor() : this("light")
+    constructor() : this(THEME_LIGHT)
 }
