@@ -18,20 +18,20 @@ public class Downloader {
     public static final int INTERNAL_STORAGE_DIRECTORY_START_VERSION = 29;
     public static final String ROOT = getRootDir();
 
-    public static String downloadFile(String downloadPath, String fileName, String myDir, Context context) throws Exception {
+    public static String downloadFile(String downloadPath, String fileName, String fileUrl, Context context) throws Exception {
         File file = getFile(downloadPath, fileName, context);
         String result = null;
         if (!file.exists()) {
-            HttpURLConnection c = null;
+            HttpURLConnection connection = null;
             try {
-                URL url = new URL(myDir);
-                c = (HttpURLConnection) url.openConnection();
-                c.setConnectTimeout(5 * 1000);
-                c.setRequestMethod("GET");
-                c.connect();
-                if (c.getResponseCode() == 200) {
-                    int lengthOfFile = c.getContentLength();
-                    try (InputStream is = c.getInputStream()) {
+                URL url = new URL(fileUrl);
+                connection = (HttpURLConnection) url.openConnection();
+                connection.setConnectTimeout(5 * 1000);
+                connection.setRequestMethod("GET");
+                connection.connect();
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                    int lengthOfFile = connection.getContentLength();
+                    try (InputStream is = connection.getInputStream()) {
                         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                         byte[] data = new byte[1024];
                         long total = 0;
@@ -60,15 +60,15 @@ public class Downloader {
                         }
                     }
                 } else {
-                    result = "Server returned HTTP" + c.getResponseCode() + " " + c.getResponseMessage();
+                    result = "Server returned HTTP" + connection.getResponseCode() + " " + connection.getResponseMessage();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 result = e.toString();
                 System.out.println(result);
             } finally {
-                if (c != null) {
-                    c.disconnect();
+                if (connection != null) {
+                    connection.disconnect();
                 }
             }
         }

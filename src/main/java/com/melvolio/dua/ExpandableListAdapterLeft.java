@@ -54,9 +54,9 @@ public class ExpandableListAdapterLeft extends BaseExpandableListAdapter {
     }
 
     @Override
-    public DuaItem getChild(int groupPosition, int childPosititon) {
+    public DuaItem getChild(int groupPosition, int childPosition) {
         return this._listDataChild.get(this._listDataHeader.get(groupPosition).getTitle())
-                .get(childPosititon);
+                .get(childPosition);
     }
 
     @Override
@@ -74,17 +74,17 @@ public class ExpandableListAdapterLeft extends BaseExpandableListAdapter {
         String id = dItem.getId();
 
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this._context
+            LayoutInflater inflater = (LayoutInflater) this._context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // With no inflater, convertView stays null and is returned as is. The null checks
             // below keep the tag from being set on a missing view.
-            if (infalInflater != null) {
-                convertView = infalInflater.inflate(R.layout.dua_list_item, null);
+            if (inflater != null) {
+                convertView = inflater.inflate(R.layout.dua_list_item, null);
             }
         }
         TextView txtListChild = null;
         if (convertView != null) {
-            txtListChild = (TextView) convertView
+            txtListChild = convertView
                     .findViewById(R.id.lblListItem);
         }
 
@@ -126,17 +126,17 @@ public class ExpandableListAdapterLeft extends BaseExpandableListAdapter {
         String id = dItem.getId();
 
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) this._context
+            LayoutInflater inflater = (LayoutInflater) this._context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Unlike child rows, group rows fail fast with NullPointerException when no inflater
             // is available.
-            Objects.requireNonNull(infalInflater);
-            convertView = infalInflater.inflate(R.layout.dua_list_group, null);
+            Objects.requireNonNull(inflater);
+            convertView = inflater.inflate(R.layout.dua_list_group, null);
         }
 
-        LinearLayout txtListLinearLayout = (LinearLayout) convertView
+        LinearLayout txtListLinearLayout = convertView
                 .findViewById(R.id.lblList);
-        TextView txtListHeader = (TextView) convertView
+        TextView txtListHeader = convertView
                 .findViewById(R.id.lblListHeader);
 
         // Empty groups are hidden rather than removed, so group positions still match

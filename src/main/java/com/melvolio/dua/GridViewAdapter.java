@@ -33,12 +33,12 @@ public class GridViewAdapter extends BaseAdapter {
 
     private ArrayList<CategoryItem> categoryItems;
 
-    public GridViewAdapter(Context c, ArrayList<CategoryItem> books_list) {
-        context = c;
+    public GridViewAdapter(Context context, ArrayList<CategoryItem> categoryItems) {
+        this.context = context;
 
-        mInflater = LayoutInflater.from(c);
+        mInflater = LayoutInflater.from(context);
 
-        categoryItems = books_list;
+        this.categoryItems = categoryItems;
     }
 
     @Override
@@ -47,12 +47,12 @@ public class GridViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
-        return categoryItems.get(arg0);
+    public Object getItem(int position) {
+        return categoryItems.get(position);
     }
 
     @Override
-    public long getItemId(int arg0) {
+    public long getItemId(int position) {
         return 0;
     }
 
@@ -85,15 +85,15 @@ public class GridViewAdapter extends BaseAdapter {
 
         // This is one database query per bind. The result must parse as an int, or
         // Integer.parseInt throws NumberFormatException.
-        String no_text = DatabaseAccessor.getDuaCountByCatIdAs(categoryItems.get(position).getId());
+        String countText = DatabaseAccessor.getDuaCountByCatIdAs(categoryItems.get(position).getId());
 
-        int temp = Integer.parseInt(no_text);
+        int count = Integer.parseInt(countText);
 
         // Single-digit counts get a leading zero before localization: 7 becomes "07" and 12 stays
         // "12". The cast requires the adapter's context to be an Activity.
-        no_text = Utils.getLocalizedNumber((Activity) this.context, (temp < 10 ? "0": "")+temp);
+        countText = Utils.getLocalizedNumber((Activity) this.context, (count < 10 ? "0": "")+count);
 
-        Utils.setMyText(holder.tvCategoryNo, no_text, 1);
+        Utils.setMyText(holder.tvCategoryNo, countText, 1);
 
         holder.tvCategoryTitle.setText(categoryItems.get(position).getTitle());
         holder.tvCategoryTitle.setTag(categoryItems.get(position).getId());

@@ -69,9 +69,9 @@ public class ViewPagerAdapter extends PagerAdapter {
      * The constructor loads the saved text sizes into the static fields. The plus and minus
      * handlers then adjust those fields in place.
      */
-    public ViewPagerAdapter(Context context, ArrayList<DuaItem> shorturls) {
+    public ViewPagerAdapter(Context context, ArrayList<DuaItem> duaItems) {
         this.context = context;
-        this.duaItems = shorturls;
+        this.duaItems = duaItems;
 
         textSize(context);
     }
@@ -86,7 +86,7 @@ public class ViewPagerAdapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) container.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemView = inflater.inflate(R.layout.dua_pager_container_all, container, false);
         localizedString = Constants.localizedString;
-        final ScrollView scrollView = (ScrollView) itemView.findViewById(R.id.scView);
+        final ScrollView scrollView = itemView.findViewById(R.id.scView);
         relDua = itemView.findViewById(R.id.relDua);
         tvPagerTitle = itemView.findViewById(R.id.tvPagerTitle);
         tvPagerDua = itemView.findViewById(R.id.tvPagerDua);
@@ -96,7 +96,7 @@ public class ViewPagerAdapter extends PagerAdapter {
 
         duaFojilotName = itemView.findViewById(R.id.tv_dua_fojilot_name);
         duaFojilot = itemView.findViewById(R.id.tv_dua_fojilot);
-        imgPlay = (ImageView) itemView.findViewById(R.id.imgPlay);
+        imgPlay = itemView.findViewById(R.id.imgPlay);
         final ImageView details = itemView.findViewById(R.id.imgDetails);
 
         initiate(itemView, position);
@@ -120,7 +120,7 @@ public class ViewPagerAdapter extends PagerAdapter {
             // On API 18 and above three characters are replaced before display; on lower APIs the
             // text is shown as stored. The share text reads the displayed text, so it carries the
             // replaced form.
-            if (Build.VERSION.SDK_INT >= 18) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 d = d.replace("\u06DF", "\u0652");
                 d = d.replace("\u06ED", "\u06E2");
                 d = d.replace("\u060C", "'");
@@ -222,7 +222,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                     // imgPlay is static and points at the most recently built page, so the clicked
                     // view is used instead. findViewById on a view with the matching id returns
                     // that view itself.
-                    pressedImage = (ImageView) v.findViewById(R.id.imgPlay);
+                    pressedImage = v.findViewById(R.id.imgPlay);
 
                     // Bundled audio plays directly. Otherwise the file is looked up under
                     // Downloader.ROOT, and if it is absent it is downloaded first, but only when a
@@ -297,7 +297,7 @@ public class ViewPagerAdapter extends PagerAdapter {
                 }
 
                 @Override
-                protected String doInBackground(String... f_url) {
+                protected String doInBackground(String... params) {
                     String response = null;
                     try {
                         String downloadUrl = "https://cdn.audio-files.example/dua/" + fileName;
@@ -382,9 +382,9 @@ public class ViewPagerAdapter extends PagerAdapter {
         duaFojilotName.setTextSize(Utils.getDetailsNameTextSizeFloat(context, "DETAILS_NAME_TEXT_SIZE"));
         duaFojilot.setTextSize(Utils.getDetailsTextSizeFloat(context, "DETAILS_TEXT_SIZE"));
 
-        ImageView imgPlus = (ImageView) view.findViewById(R.id.imgPlus);
-        ImageView imgMinus = (ImageView) view.findViewById(R.id.imgMinus);
-        ImageView imgShare = (ImageView) view.findViewById(R.id.imgShare);
+        ImageView imgPlus = view.findViewById(R.id.imgPlus);
+        ImageView imgMinus = view.findViewById(R.id.imgMinus);
+        ImageView imgShare = view.findViewById(R.id.imgShare);
 
         relDua = view.findViewById(R.id.relDua);
 
@@ -392,13 +392,13 @@ public class ViewPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View view) {
 
-                final TextView details = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
-                final TextView duaFojilotName = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
-                final TextView tvPagerTitle = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
-                final TextView tvPagerDua = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
-                final TextView tvPagerTrans = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
-                final TextView tvPagerMeaning = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
-                final TextView tvPagerSource = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
+                final TextView details = ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
+                final TextView duaFojilotName = ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
+                final TextView tvPagerTitle = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
+                final TextView tvPagerDua = ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
+                final TextView tvPagerTrans = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
+                final TextView tvPagerMeaning = ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
+                final TextView tvPagerSource = ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
 
                 final float meaningFont = Utils.getMeaningTextSizeFloat(context, "MEANING_TEXT_SIZE");
 
@@ -409,9 +409,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 
                     // On API 17 and above the Arabic size changes by 1 per press; below 17 it
                     // changes by 2. The title and the other sizes always change by 1.
-                    if (Build.VERSION.SDK_INT >= 18) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         dua_text_size += 1f;
-                    } else if (Build.VERSION.SDK_INT >= 17) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         dua_text_size += 1f;
                     } else {
                         dua_text_size += 2f;
@@ -453,13 +453,13 @@ public class ViewPagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View view) {
 
-                final TextView details = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
-                final TextView duaFojilotName = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
-                final TextView tvPagerTitle = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
-                final TextView tvPagerDua = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
-                final TextView tvPagerTrans = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
-                final TextView tvPagerMeaning = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
-                final TextView tvPagerSource = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
+                final TextView details = ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
+                final TextView duaFojilotName = ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
+                final TextView tvPagerTitle = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
+                final TextView tvPagerDua = ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
+                final TextView tvPagerTrans = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
+                final TextView tvPagerMeaning = ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
+                final TextView tvPagerSource = ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
 
                 final float meaningFont = Utils.getMeaningTextSizeFloat(context, "MEANING_TEXT_SIZE");
 
@@ -468,9 +468,9 @@ public class ViewPagerAdapter extends PagerAdapter {
                 if (meaningFont > 10) {
                     title_text_size -= 1f;
 
-                    if (Build.VERSION.SDK_INT >= 18) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                         dua_text_size -= 1f;
-                    } else if (Build.VERSION.SDK_INT >= 17) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                         dua_text_size -= 1f;
                     } else {
                         dua_text_size -= 2f;
@@ -511,12 +511,12 @@ public class ViewPagerAdapter extends PagerAdapter {
             final Dialog dialog = new Dialog(context);
             dialog.setContentView(R.layout.dua_dialog_others);
             dialog.setTitle("Copy Paste Options");
-            final TextView tvFacebook = (TextView) dialog.findViewById(R.id.txtFacebook);
-            TextView tvOK = (TextView) dialog.findViewById(R.id.txtOK);
+            final TextView tvFacebook = dialog.findViewById(R.id.txtFacebook);
+            TextView tvOK = dialog.findViewById(R.id.txtOK);
             Utils.setMyText(tvFacebook, localizedString.getCopyPasteMessage());
             Utils.setMyText(tvOK, localizedString.getOk());
 
-            ((TextView) dialog.findViewById(R.id.txtOK)).setOnClickListener(view -> {
+            tvOK.setOnClickListener(okButton -> {
                 // The text field is filled here and read on the next line, so it always holds this
                 // page's text at click time.
                 getCurrentPageText(context,position);
@@ -546,13 +546,13 @@ public class ViewPagerAdapter extends PagerAdapter {
      * Fields hidden with GONE have no text and are skipped.
      */
     private void getCurrentPageText(Context context, int position){
-        final TextView details = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
-        final TextView duaFojilotName = (TextView) ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
-        final TextView tvPagerTitle = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
-        final TextView tvPagerDua = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
-        final TextView tvPagerTrans = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
-        final TextView tvPagerMeaning = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
-        final TextView tvPagerSource = (TextView) ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
+        final TextView details = ViewPagerFragment.viewPager.findViewWithTag("duaFojilot" + position);
+        final TextView duaFojilotName = ViewPagerFragment.viewPager.findViewWithTag("duaFojilotName" + position);
+        final TextView tvPagerTitle = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTitle" + position);
+        final TextView tvPagerDua = ViewPagerFragment.viewPager.findViewWithTag("tvPagerDua" + position);
+        final TextView tvPagerTrans = ViewPagerFragment.viewPager.findViewWithTag("tvPagerTrans" + position);
+        final TextView tvPagerMeaning = ViewPagerFragment.viewPager.findViewWithTag("tvPagerMeaning" + position);
+        final TextView tvPagerSource = ViewPagerFragment.viewPager.findViewWithTag("tvPagerSource" + position);
 
         text = tvPagerTitle.getText().toString();
 

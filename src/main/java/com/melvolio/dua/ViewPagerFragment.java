@@ -55,7 +55,7 @@ public class ViewPagerFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstaceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         try {
             DatabaseAccessor.initDB(getActivity());
@@ -88,14 +88,14 @@ public class ViewPagerFragment extends Fragment {
 
         viewPagerAdapter = new ViewPagerAdapter(getActivity(), duaItems);
 
-        viewPager = (ViewPager) v.findViewById(R.id.pager_layout);
-        CircleIndicator indicator = (CircleIndicator) v.findViewById(R.id.indicator);
+        viewPager = v.findViewById(R.id.pager_layout);
+        CircleIndicator indicator = v.findViewById(R.id.indicator);
         viewPager.setAdapter(viewPagerAdapter);
         indicator.setViewPager(viewPager);
         CircularViewPagerHandler slideImageHandler = new CircularViewPagerHandler(viewPager);
         viewPager.setOnPageChangeListener(slideImageHandler);
 
-        if (Build.VERSION.SDK_INT >= 14) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             // setOverScrollMode is available since API 14 (ICS)
             viewPager.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
@@ -115,7 +115,7 @@ public class ViewPagerFragment extends Fragment {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -127,14 +127,14 @@ public class ViewPagerFragment extends Fragment {
                 // Page views are found by tag, the prefix plus the position, for example
                 // "imgPlay2". ViewPagerAdapter must set these tags, and the selected page must
                 // already be instantiated, or these are null and the calls below throw.
-                TextView tvFojilot = (TextView) viewPager.findViewWithTag("duaFojilot" + mCurrentPosition);
-                TextView tvFojilotName = (TextView) viewPager.findViewWithTag("duaFojilotName" + mCurrentPosition);
-                TextView tvPagerTitle = (TextView) viewPager.findViewWithTag("tvPagerTitle" + mCurrentPosition);
-                TextView tvPagerDua = (TextView) viewPager.findViewWithTag("tvPagerDua" + mCurrentPosition);
-                TextView tvPagerTrans = (TextView) viewPager.findViewWithTag("tvPagerTrans" + mCurrentPosition);
-                TextView tvPagerMeaning = (TextView) viewPager.findViewWithTag("tvPagerMeaning" + mCurrentPosition);
-                TextView tvPagerSource = (TextView) viewPager.findViewWithTag("tvPagerSource" + mCurrentPosition);
-                ImageView imgPlay = (ImageView)viewPager.findViewWithTag("imgPlay" + mCurrentPosition);
+                TextView tvFojilot = viewPager.findViewWithTag("duaFojilot" + mCurrentPosition);
+                TextView tvFojilotName = viewPager.findViewWithTag("duaFojilotName" + mCurrentPosition);
+                TextView tvPagerTitle = viewPager.findViewWithTag("tvPagerTitle" + mCurrentPosition);
+                TextView tvPagerDua = viewPager.findViewWithTag("tvPagerDua" + mCurrentPosition);
+                TextView tvPagerTrans = viewPager.findViewWithTag("tvPagerTrans" + mCurrentPosition);
+                TextView tvPagerMeaning = viewPager.findViewWithTag("tvPagerMeaning" + mCurrentPosition);
+                TextView tvPagerSource = viewPager.findViewWithTag("tvPagerSource" + mCurrentPosition);
+                ImageView imgPlay = viewPager.findViewWithTag("imgPlay" + mCurrentPosition);
 
                 // Text sizes are reapplied from ViewPagerAdapter's static values each time a page
                 // is selected.
