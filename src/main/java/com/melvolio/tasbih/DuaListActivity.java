@@ -109,8 +109,8 @@ public class DuaListActivity extends ListActivity
 			if (vi == null) {
 				vi = inflater.inflate(R.layout.list_row, null);
 				ViewHolder viewHolder = new ViewHolder();
-				viewHolder.duaArabicTV = (TextView)vi.findViewById(R.id.textView1) ;
-				viewHolder.duaEngTV = (TextView)vi.findViewById(R.id.textView2) ;
+				viewHolder.duaArabicTV = vi.findViewById(R.id.textView1) ;
+				viewHolder.duaEngTV = vi.findViewById(R.id.textView2) ;
 				vi.setTag(viewHolder);
 			}
 			final ViewHolder holder = (ViewHolder)vi.getTag();

@@ -18,7 +18,7 @@ public class MoreAppsActivity extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_more_app);
-        moreAppsBrowser = (WebView) findViewById(R.id.more_app_webView);
+        moreAppsBrowser = findViewById(R.id.more_app_webView);
         //For loading images automatically in the browser
         moreAppsBrowser.getSettings().setLoadsImagesAutomatically(true);
         //For setting java script on
@@ -32,7 +32,7 @@ public class MoreAppsActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
 
     }
 

@@ -75,12 +75,12 @@ public class MoreAppsMalay {
         dialog.setCancelable(true);
 
 
-        LinearLayout contactBackupLayout = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup);
-        LinearLayout hafeziQuranLayout = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran);
-        LinearLayout dua4KidLayout = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid);
-        LinearLayout quranLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran);
-        LinearLayout quranAudioLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
-        LinearLayout quranIndoLayout = (LinearLayout) dialog.findViewById(R.id.layout_alphabet_indo);
+        LinearLayout contactBackupLayout = dialog.findViewById(R.id.layout_contact_backup);
+        LinearLayout hafeziQuranLayout = dialog.findViewById(R.id.layout_hafezi_quran);
+        LinearLayout dua4KidLayout = dialog.findViewById(R.id.layout_dua_4_kid);
+        LinearLayout quranLayout = dialog.findViewById(R.id.layout_quran);
+        LinearLayout quranAudioLayout = dialog.findViewById(R.id.layout_quran_audio);
+        LinearLayout quranIndoLayout = dialog.findViewById(R.id.layout_alphabet_indo);
 
 
         contactBackupLayout.setOnClickListener(new View.OnClickListener() {
@@ -181,14 +181,14 @@ public class MoreAppsMalay {
         dialog.setCancelable(false);
 
         //initializing XML elements
-        ImageView iv = (ImageView) dialog.findViewById(R.id.img);
+        ImageView iv = dialog.findViewById(R.id.img);
         iv.setBackgroundResource(iconNames[randomNumber]);
 
-        TextView tvChangeTranslator = (TextView) dialog.findViewById(R.id.tvChangeTranslator);
+        TextView tvChangeTranslator = dialog.findViewById(R.id.tvChangeTranslator);
         tvChangeTranslator.setText(applicationNames[randomNumber]);
-        TextView tvReadMe = (TextView) dialog.findViewById(R.id.tvReadMe);
+        TextView tvReadMe = dialog.findViewById(R.id.tvReadMe);
         tvReadMe.setText(descritions[randomNumber]);
-        ImageView iv_close = (ImageView) dialog.findViewById(R.id.iv_close);
+        ImageView iv_close = dialog.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MoreAppsMalay {
             }
         });
 
-        Button buttonDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+        Button buttonDownload = dialog.findViewById(R.id.buttonDownload);
         buttonDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -70,11 +70,11 @@ public class MoreAppsTurkish {
         dialog.setCancelable(true);
 
 
-        LinearLayout contactBackupLayout = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup);
-        LinearLayout hafeziQuranLayout = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran);
-        LinearLayout dua4KidLayout = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid);
-        LinearLayout quranTurkishLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran_turkish);
-        LinearLayout quranAudioLayout = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
+        LinearLayout contactBackupLayout = dialog.findViewById(R.id.layout_contact_backup);
+        LinearLayout hafeziQuranLayout = dialog.findViewById(R.id.layout_hafezi_quran);
+        LinearLayout dua4KidLayout = dialog.findViewById(R.id.layout_dua_4_kid);
+        LinearLayout quranTurkishLayout = dialog.findViewById(R.id.layout_quran_turkish);
+        LinearLayout quranAudioLayout = dialog.findViewById(R.id.layout_quran_audio);
 
 
         contactBackupLayout.setOnClickListener(new View.OnClickListener() {
@@ -164,14 +164,14 @@ public class MoreAppsTurkish {
         dialog.setCancelable(false);
 
         //initializing XML elements
-        ImageView iv = (ImageView) dialog.findViewById(R.id.img);
+        ImageView iv = dialog.findViewById(R.id.img);
         iv.setBackgroundResource(iconNames[randomNumber]);
 
-        TextView tvChangeTranslator = (TextView) dialog.findViewById(R.id.tvChangeTranslator);
+        TextView tvChangeTranslator = dialog.findViewById(R.id.tvChangeTranslator);
         tvChangeTranslator.setText(applicationNames[randomNumber]);
-        TextView tvReadMe = (TextView) dialog.findViewById(R.id.tvReadMe);
+        TextView tvReadMe = dialog.findViewById(R.id.tvReadMe);
         tvReadMe.setText(descritions[randomNumber]);
-        ImageView iv_close = (ImageView) dialog.findViewById(R.id.iv_close);
+        ImageView iv_close = dialog.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class MoreAppsTurkish {
             }
         });
 
-        Button buttonDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+        Button buttonDownload = dialog.findViewById(R.id.buttonDownload);
         buttonDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

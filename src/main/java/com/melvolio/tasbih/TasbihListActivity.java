@@ -77,7 +77,7 @@ public class TasbihListActivity extends AppCompatActivity {
     public void initializeUI() {
         items = new ArrayList<>();
         tasbihList = new ArrayList<>();
-        customTasbihListView = (ListView) findViewById(R.id.listView);
+        customTasbihListView = findViewById(R.id.listView);
         // The adapter must exist before setCustomTasbihDuas runs, because that method calls
         // notifyDataSetChanged on it.
         customDuaListAdapter = new CustomDuaListAdapter();
@@ -130,10 +130,10 @@ public class TasbihListActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = inflater.inflate(R.layout.list_row_button, null);
                 viewHolder = new ViewHolder();
-                viewHolder.tasbihDua = (TextView) convertView.findViewById(R.id.textView1);
-                viewHolder.tasbihDuaMeaning = (TextView) convertView.findViewById(R.id.textView2);
-                viewHolder.updateButton = (ImageView) convertView.findViewById(R.id.update_icon);
-                viewHolder.deleteButton = (ImageView) convertView.findViewById(R.id.delete_icon);
+                viewHolder.tasbihDua = convertView.findViewById(R.id.textView1);
+                viewHolder.tasbihDuaMeaning = convertView.findViewById(R.id.textView2);
+                viewHolder.updateButton = convertView.findViewById(R.id.update_icon);
+                viewHolder.deleteButton = convertView.findViewById(R.id.delete_icon);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

@@ -26,13 +26,13 @@ public class ThemeChoice extends AppCompatActivity {
         setContentView(R.layout.activity_theme_choice);
         Utils.setStatusBar(activity, findViewById(R.id.status_bar));
         Utils.setNavBar(activity, findViewById(R.id.nav_bar));
-        iv1 = (ImageView) findViewById(R.id.theme_iv1);
-        iv2 = (ImageView) findViewById(R.id.theme_iv2);
-        iv3 = (ImageView) findViewById(R.id.theme_iv3);
+        iv1 = findViewById(R.id.theme_iv1);
+        iv2 = findViewById(R.id.theme_iv2);
+        iv3 = findViewById(R.id.theme_iv3);
 
-        ivSelected1 = (ImageView) findViewById(R.id.ivSelected1);
-        ivSelected2 = (ImageView) findViewById(R.id.ivSelected2);
-        ivSelected3 = (ImageView) findViewById(R.id.ivSelected3);
+        ivSelected1 = findViewById(R.id.ivSelected1);
+        ivSelected2 = findViewById(R.id.ivSelected2);
+        ivSelected3 = findViewById(R.id.ivSelected3);
 
         // An unset theme is written as tasbih_theme_1, so later reads of the preference get the
         // same default.

@@ -16,7 +16,7 @@ public class MoreAppsActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_more_app);
-		moreAppsBrowser = (WebView) findViewById(R.id.more_app_webView);
+		moreAppsBrowser = findViewById(R.id.more_app_webView);
 		moreAppsBrowser.getSettings().setLoadsImagesAutomatically(true);
 		moreAppsBrowser.getSettings().setJavaScriptEnabled(true);
 		moreAppsBrowser.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);

@@ -45,10 +45,10 @@ public class MoreAppsArabic {
 		dialog.getWindow().getAttributes().dimAmount = 0.5f;
 		dialog.setCancelable(true);
 
-		LinearLayout lytContactBackup = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup);
-		LinearLayout lytHafeziQuran = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran);
-		LinearLayout lytDua = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid);
-		LinearLayout lytQuranAudio = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
+		LinearLayout lytContactBackup = dialog.findViewById(R.id.layout_contact_backup);
+		LinearLayout lytHafeziQuran = dialog.findViewById(R.id.layout_hafezi_quran);
+		LinearLayout lytDua = dialog.findViewById(R.id.layout_dua_4_kid);
+		LinearLayout lytQuranAudio = dialog.findViewById(R.id.layout_quran_audio);
 
 		lytContactBackup.setOnClickListener(new View.OnClickListener() {
 
@@ -129,16 +129,16 @@ public class MoreAppsArabic {
 		// Back and outside taps do not close it; only the close icon or Download dismisses it.
 		dialog.setCancelable(false);
 
-		ImageView imgView = (ImageView) dialog.findViewById(R.id.img);
+		ImageView imgView = dialog.findViewById(R.id.img);
 		imgView.setBackgroundResource(iconNames[randomNumber]);
 
-		TextView textViewChangeTranslator = (TextView) dialog.findViewById(R.id.tvChangeTranslator);
+		TextView textViewChangeTranslator = dialog.findViewById(R.id.tvChangeTranslator);
 		textViewChangeTranslator.setText(applicationNames[randomNumber]);
 
-		TextView textViewReadMe = (TextView) dialog.findViewById(R.id.tvReadMe);
+		TextView textViewReadMe = dialog.findViewById(R.id.tvReadMe);
 		textViewReadMe.setText(descritions[randomNumber]);
 
-		ImageView ivClose = (ImageView) dialog.findViewById(R.id.iv_close);
+		ImageView ivClose = dialog.findViewById(R.id.iv_close);
 		ivClose.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -146,7 +146,7 @@ public class MoreAppsArabic {
 				dialog.dismiss();
 			}
 		});
-		Button buttonDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+		Button buttonDownload = dialog.findViewById(R.id.buttonDownload);
 		buttonDownload.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -94,67 +94,67 @@ public class MoreAppsBangla {
 
         // Every id here must exist in dialog_custom_row_bangla. A missing one gives null, and the
         // setOnClickListener call below then fails.
-        LinearLayout chakuriLayout = (LinearLayout)dialog.findViewById(R.id.layout_chakuri);
-        LinearLayout bornomalaLayout = (LinearLayout)dialog.findViewById(R.id.layout_bornamala);
-        LinearLayout contactBackupLayout = (LinearLayout)dialog.findViewById(R.id.layout_contact_backup);
-        LinearLayout banglaNoteLayout = (LinearLayout)dialog.findViewById(R.id.layout_bangla_note);
-        LinearLayout quranLayout = (LinearLayout)dialog.findViewById(R.id.layout_quran);
-        LinearLayout banglaArabicDictionaryLayout = (LinearLayout)dialog.findViewById(R.id.layout_bangla_arabic_dictionary);
-        LinearLayout hafiziQuranLayout = (LinearLayout)dialog.findViewById(R.id.layout_hafizi_quran);
-        LinearLayout salatTimeLayout = (LinearLayout)dialog.findViewById(R.id.layout_salat_time);
-        LinearLayout duaLayout = (LinearLayout)dialog.findViewById(R.id.layout_dua);
-        LinearLayout muntakhabLayout = (LinearLayout)dialog.findViewById(R.id.layout_muntakhab);
-        LinearLayout fajayeleAmalLayout = (LinearLayout)dialog.findViewById(R.id.layout_fajayele_amal);
-        LinearLayout hayatusSahabahLayout = (LinearLayout)dialog.findViewById(R.id.layout_hayatus_sahabah);
-        LinearLayout makhrajLayout = (LinearLayout)dialog.findViewById(R.id.layout_makhraj);
-        LinearLayout arabicAlphabetLayout = (LinearLayout)dialog.findViewById(R.id.layout_arabic_alphabet);
-        LinearLayout ahleHaqLayout = (LinearLayout)dialog.findViewById(R.id.layout_ahle_haq);
+        LinearLayout chakuriLayout = dialog.findViewById(R.id.layout_chakuri);
+        LinearLayout bornomalaLayout = dialog.findViewById(R.id.layout_bornamala);
+        LinearLayout contactBackupLayout = dialog.findViewById(R.id.layout_contact_backup);
+        LinearLayout banglaNoteLayout = dialog.findViewById(R.id.layout_bangla_note);
+        LinearLayout quranLayout = dialog.findViewById(R.id.layout_quran);
+        LinearLayout banglaArabicDictionaryLayout = dialog.findViewById(R.id.layout_bangla_arabic_dictionary);
+        LinearLayout hafiziQuranLayout = dialog.findViewById(R.id.layout_hafizi_quran);
+        LinearLayout salatTimeLayout = dialog.findViewById(R.id.layout_salat_time);
+        LinearLayout duaLayout = dialog.findViewById(R.id.layout_dua);
+        LinearLayout muntakhabLayout = dialog.findViewById(R.id.layout_muntakhab);
+        LinearLayout fajayeleAmalLayout = dialog.findViewById(R.id.layout_fajayele_amal);
+        LinearLayout hayatusSahabahLayout = dialog.findViewById(R.id.layout_hayatus_sahabah);
+        LinearLayout makhrajLayout = dialog.findViewById(R.id.layout_makhraj);
+        LinearLayout arabicAlphabetLayout = dialog.findViewById(R.id.layout_arabic_alphabet);
+        LinearLayout ahleHaqLayout = dialog.findViewById(R.id.layout_ahle_haq);
 
-        TextView othersView = (TextView)dialog.findViewById(R.id.tv_others);
+        TextView othersView = dialog.findViewById(R.id.tv_others);
         // Each label keeps the text from the layout and only passes it back through
         // MyUtils.setMyBanglaText. A label is changed by editing the layout, not this code.
         MyUtils.setMyBanglaText(activity,othersView,othersView.getText().toString());
 
-        TextView chakuriView = (TextView)dialog.findViewById(R.id.txt_chakuri);
+        TextView chakuriView = dialog.findViewById(R.id.txt_chakuri);
         MyUtils.setMyBanglaText(activity,chakuriView,chakuriView.getText().toString());
 
-        TextView hafiziQuranView = (TextView)dialog.findViewById(R.id.txt_hafizi_quran);
+        TextView hafiziQuranView = dialog.findViewById(R.id.txt_hafizi_quran);
         MyUtils.setMyBanglaText(activity,hafiziQuranView,hafiziQuranView.getText().toString());
 
-        TextView salatTimeView = (TextView)dialog.findViewById(R.id.txt_salat_time);
+        TextView salatTimeView = dialog.findViewById(R.id.txt_salat_time);
         MyUtils.setMyBanglaText(activity,salatTimeView,salatTimeView.getText().toString());
 
-        TextView duaView = (TextView)dialog.findViewById(R.id.txt_dua);
+        TextView duaView = dialog.findViewById(R.id.txt_dua);
         MyUtils.setMyBanglaText(activity,duaView,duaView.getText().toString());
 
-        TextView bornomalaView = (TextView)dialog.findViewById(R.id.txt_bornomala);
+        TextView bornomalaView = dialog.findViewById(R.id.txt_bornomala);
         MyUtils.setMyBanglaText(activity,bornomalaView,bornomalaView.getText().toString());
 
-        TextView contactBackupView = (TextView)dialog.findViewById(R.id.txt_contact_backup);
+        TextView contactBackupView = dialog.findViewById(R.id.txt_contact_backup);
         MyUtils.setMyBanglaText(activity,contactBackupView,contactBackupView.getText().toString());
 
-        TextView quranView = (TextView)dialog.findViewById(R.id.txt_quran);
+        TextView quranView = dialog.findViewById(R.id.txt_quran);
         MyUtils.setMyBanglaText(activity,quranView,quranView.getText().toString());
 
-        TextView banglaArabicDictionaryView = (TextView)dialog.findViewById(R.id.txt_bangla_arabic_dictionary);
+        TextView banglaArabicDictionaryView = dialog.findViewById(R.id.txt_bangla_arabic_dictionary);
         MyUtils.setMyBanglaText(activity,banglaArabicDictionaryView,banglaArabicDictionaryView.getText().toString());
 
-        TextView banglaNoteView = (TextView)dialog.findViewById(R.id.txt_bangla_note);
+        TextView banglaNoteView = dialog.findViewById(R.id.txt_bangla_note);
         MyUtils.setMyBanglaText(activity,banglaNoteView,banglaNoteView.getText().toString());
 
-        TextView muntakhabView = (TextView)dialog.findViewById(R.id.txt_muntakhab);
+        TextView muntakhabView = dialog.findViewById(R.id.txt_muntakhab);
         MyUtils.setMyBanglaText(activity,muntakhabView,muntakhabView.getText().toString());
 
-        TextView fajayeleAmalView = (TextView)dialog.findViewById(R.id.txt_fajayele_amal);
+        TextView fajayeleAmalView = dialog.findViewById(R.id.txt_fajayele_amal);
         MyUtils.setMyBanglaText(activity,fajayeleAmalView,fajayeleAmalView.getText().toString());
 
-        TextView hayatusSahabahView = (TextView)dialog.findViewById(R.id.txt_hayatus_sahabah);
+        TextView hayatusSahabahView = dialog.findViewById(R.id.txt_hayatus_sahabah);
         MyUtils.setMyBanglaText(activity,hayatusSahabahView,hayatusSahabahView.getText().toString());
 
-        TextView makhrajView = (TextView)dialog.findViewById(R.id.txt_makhraj);
+        TextView makhrajView = dialog.findViewById(R.id.txt_makhraj);
         MyUtils.setMyBanglaText(activity,makhrajView,makhrajView.getText().toString());
 
-        TextView ahleHaqView = (TextView)dialog.findViewById(R.id.txt_ahle_haq);
+        TextView ahleHaqView = dialog.findViewById(R.id.txt_ahle_haq);
         MyUtils.setMyBanglaText(activity,ahleHaqView,ahleHaqView.getText().toString());
 
 
@@ -391,21 +391,21 @@ public class MoreAppsBangla {
         dialog.setCancelable(false);
 
 
-        ImageView img = (ImageView)dialog.findViewById(R.id.img);
+        ImageView img = dialog.findViewById(R.id.img);
         // The icon is set as the view background, so it is scaled to the view's bounds instead of
         // using the image source.
         img.setBackgroundResource(iconNames_bangla[randomNumber]);
 
 
-        TextView translatorName = (TextView)dialog.findViewById(R.id.tvChangeTranslator);
+        TextView translatorName = dialog.findViewById(R.id.tvChangeTranslator);
         translatorName.setText(applicationNames_bangla[randomNumber]);
 
-        TextView translatorInformation = (TextView)dialog.findViewById(R.id.tvReadMe);
+        TextView translatorInformation = dialog.findViewById(R.id.tvReadMe);
         // Shows an empty description for indexes 4 to 9.
         translatorInformation.setText(descritions_bangla[randomNumber]);
 
 
-        ImageView iv_close = (ImageView)dialog.findViewById(R.id.iv_close);
+        ImageView iv_close = dialog.findViewById(R.id.iv_close);
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class MoreAppsBangla {
             }
         });
 
-        Button buttonDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+        Button buttonDownload = dialog.findViewById(R.id.buttonDownload);
         // Set in code, so this overrides any text the layout gives the button.
         buttonDownload.setText("\u09a1\u09be\u0989\u09a8\u09b2\u09cb\u09a1");
 

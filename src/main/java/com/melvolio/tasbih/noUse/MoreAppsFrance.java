@@ -69,12 +69,12 @@ public class MoreAppsFrance {
         dialog.setContentView(R.layout.dialog_custom_row_france);
         dialog.getWindow().getAttributes().dimAmount = 0.5f;
         dialog.setCancelable(true);
-        LinearLayout layout_contact_backup = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup);
-        LinearLayout layout_hafezi_quran = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran);
-        LinearLayout layout_dua_4_kid = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid);
-        LinearLayout layout_quran_france = (LinearLayout) dialog.findViewById(R.id.layout_quran_france);
-        LinearLayout layout_quran_audio = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
-        LinearLayout layout_alphabet_france = (LinearLayout) dialog.findViewById(R.id.layout_alphabet_france);
+        LinearLayout layout_contact_backup = dialog.findViewById(R.id.layout_contact_backup);
+        LinearLayout layout_hafezi_quran = dialog.findViewById(R.id.layout_hafezi_quran);
+        LinearLayout layout_dua_4_kid = dialog.findViewById(R.id.layout_dua_4_kid);
+        LinearLayout layout_quran_france = dialog.findViewById(R.id.layout_quran_france);
+        LinearLayout layout_quran_audio = dialog.findViewById(R.id.layout_quran_audio);
+        LinearLayout layout_alphabet_france = dialog.findViewById(R.id.layout_alphabet_france);
 
 
 
@@ -165,12 +165,12 @@ public class MoreAppsFrance {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
 
-        ImageView img = (ImageView) dialog.findViewById(R.id.img);
-        TextView header = (TextView) dialog.findViewById(R.id.tvChangeTranslator);
-        TextView details = (TextView) dialog.findViewById(R.id.tvReadMe);
+        ImageView img = dialog.findViewById(R.id.img);
+        TextView header = dialog.findViewById(R.id.tvChangeTranslator);
+        TextView details = dialog.findViewById(R.id.tvReadMe);
 
-        ImageView iv_close = (ImageView) dialog.findViewById(R.id.iv_close);
-        Button btnDownload = (Button) dialog.findViewById(R.id.buttonDownload);
+        ImageView iv_close = dialog.findViewById(R.id.iv_close);
+        Button btnDownload = dialog.findViewById(R.id.buttonDownload);
 
         img.setBackgroundResource(iconNames[randomNumber]);
         header.setText(applicationNames[randomNumber]);
@@ -196,7 +196,7 @@ public class MoreAppsFrance {
 
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
-            if (!((Activity)context).isFinishing() && android.os.Build.VERSION.SDK_INT >= 17 && !((Activity)context).isDestroyed())
+            if (!((Activity)context).isFinishing() && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && !((Activity)context).isDestroyed())
                 dialog.show();
         }else{
             if (!((Activity)context).isFinishing())

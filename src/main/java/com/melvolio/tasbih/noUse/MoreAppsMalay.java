@@ -188,7 +188,7 @@ public class MoreAppsMalay {
 
         // isDestroyed exists only from API 17. Showing a dialog on a finishing or destroyed
         // activity throws a BadTokenException.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (!((Activity) activity).isFinishing() && !((Activity) activity).isDestroyed()) {
                 dialog.show();
             }

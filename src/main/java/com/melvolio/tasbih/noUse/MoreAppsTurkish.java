@@ -53,11 +53,11 @@ public class MoreAppsTurkish {
         // Each id must exist in dialog_custom_row_turkish, or the null view makes
         // setOnClickListener throw.
         LinearLayout
-                ll_contactBack = (LinearLayout) dialog.findViewById(R.id.layout_contact_backup),
-                ll_hafeziQuran = (LinearLayout) dialog.findViewById(R.id.layout_hafezi_quran),
-                ll_dua4Kid = (LinearLayout) dialog.findViewById(R.id.layout_dua_4_kid),
-                ll_quranTurkish = (LinearLayout) dialog.findViewById(R.id.layout_quran_turkish),
-                ll_qranAudio = (LinearLayout) dialog.findViewById(R.id.layout_quran_audio);
+                ll_contactBack = dialog.findViewById(R.id.layout_contact_backup),
+                ll_hafeziQuran = dialog.findViewById(R.id.layout_hafezi_quran),
+                ll_dua4Kid = dialog.findViewById(R.id.layout_dua_4_kid),
+                ll_quranTurkish = dialog.findViewById(R.id.layout_quran_turkish),
+                ll_qranAudio = dialog.findViewById(R.id.layout_quran_audio);
         ll_contactBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MoreAppsTurkish {
 
         // isDestroyed needs API 17. Showing on a finishing or destroyed activity throws a
         // BadTokenException.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             if (!((Activity) activity).isFinishing() && !((Activity) activity).isDestroyed()) {
                 dialog.show();
             }

@@ -26,7 +26,7 @@ public class OnPhoneRestart extends BroadcastReceiver {
         Intent intentAlarm = new Intent(context, RingAlarm.class);
         PendingIntent pendingIntent;
         // The FLAG_IMMUTABLE constant exists only from API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Android 6.0 and above
             pendingIntent = PendingIntent.getActivity(context,0, intentAlarm, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         } else {

@@ -53,14 +53,14 @@ public class RingAlarm extends Activity {
      * the three defaults is set.
      */
     private Uri getAlarmUri() {
-        Uri _alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
-        if (_alert == null) {
-            _alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            if (_alert == null) {
-                _alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
+        Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+        if (alert == null) {
+            alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+            if (alert == null) {
+                alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
             }
         }
-        return _alert;
+        return alert;
     }
 
 }

@@ -86,9 +86,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public static String productId = "productid";
     private static Activity activity;
     @Deprecated
-    private static Handler interstialHandler;
+    private static Handler interstitialHandler;
     @Deprecated
-    private static Runnable interstialRunnable;
+    private static Runnable interstitialRunnable;
 
     @Deprecated
     static final int RC_REQUEST = 10001;
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     @Deprecated
     float valueToVibrateDua = 0f;
     @Deprecated
-    private final String[] stting_items = {"Add Custom Dua", "Vibration Settings", "Language Settings", "Calendar",
+    private final String[] settingItems = {"Add Custom Dua", "Vibration Settings", "Language Settings", "Calendar",
             "More Apps", "Rate this App", "Feedback", "Share this App", "Make Ad free"};
 
     @Override
@@ -229,14 +229,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (theme) {
             case "tasbih_theme_1":
                 setContentView(R.layout.activity_main_theme_1);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(Color.parseColor("#584930"));
                     setStatusBarColor(false);
                 }
                 break;
             case "tasbih_theme_2":
                 setContentView(R.layout.activity_main_theme_2);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(Color.parseColor("#efefef"));
                     setStatusBarColor(true);
                 }
@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case "tasbih_theme_3":
                 setContentView(R.layout.activity_main_theme_3);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(Color.parseColor("#111111"));
                     setStatusBarColor(false);
                 }
@@ -252,7 +252,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             default:
                 setContentView(R.layout.activity_main_theme_1);
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     getWindow().setStatusBarColor(Color.parseColor("#584930"));
                     setStatusBarColor(false);
                 }
@@ -391,7 +391,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     @Deprecated
-    private void GetValueForUpdatingProgressBar() {
+    private void getValueForUpdatingProgressBar() {
         doa_number_for_vibration = PreferenceManager.getDefaultSharedPreferences(activity).getInt("dua_pos", 0);
 
         //getting the vibration value for the dua. Default value is 0
@@ -617,7 +617,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     private Typeface getArabicTypeface() {
-        if (Build.VERSION.SDK_INT >= 18)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
             return Typeface.createFromAsset(getAssets(), "fonts/arabic/Al Qalam Quran Majeed 2.ttf");
         else
             return Typeface.createFromAsset(getAssets(), "fonts/arabic/Al_Mushaf.ttf");
@@ -751,7 +751,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         });
 
 
-        ivPlayTasbihSound.setOnClickListener(v -> SoundOnOff());
+        ivPlayTasbihSound.setOnClickListener(v -> soundOnOff());
 
         // Reset asks for confirmation first and shows an advertisement only after a confirmed
         // reset.
@@ -1020,8 +1020,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             dialog.setTitle("Precautions");
             // set the custom dialog components - text, image and button
 
-            Button dialogButton = (Button) dialog.findViewById(R.id.dialogButtonOK);
-            TextView precaution_id = (TextView) dialog.findViewById(R.id.precaution_id);
+            Button dialogButton = dialog.findViewById(R.id.dialogButtonOK);
+            TextView precaution_id = dialog.findViewById(R.id.precaution_id);
 
             String msg = "This purchase only for single device.\nIf you uninstall this app, you have to purchase again in future installation.";
             precaution_id.setText(msg);
@@ -1065,14 +1065,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         getBaseContext().getResources().updateConfiguration(config, getBaseContext().getResources().getDisplayMetrics());
     }
 
-    public void SoundOnOff() {
+    public void soundOnOff() {
         String theme = Utils.getString(this, "tasbih_theme");
         switch (theme) {
             case "tasbih_theme_1":
                 // The button cycles three modes: sound, then vibrate, then silent, then back to
                 // sound. Both flags are written on every step so setOnOffImageOnStart can restore
                 // the mode.
-                if (soundState == true) {
+                if (soundState) {
                     vibrateState = true;
                     PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("vibrate_state", true).apply();
 
@@ -1102,7 +1102,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 break;
 
             case "tasbih_theme_2":
-                if (soundState == true) {
+                if (soundState) {
                     vibrateState = true;
                     PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("vibrate_state", true).apply();
 
@@ -1134,7 +1134,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case "tasbih_theme_3":
             default:
-                if (soundState == true) {
+                if (soundState) {
                     vibrateState = true;
                     PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("vibrate_state", true).apply();
 
@@ -1200,7 +1200,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         };
         if (telephony != null) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 telephony.registerTelephonyCallback(Executors.newSingleThreadExecutor(),
                         new TelephonyCallback());
             } else {
@@ -1340,7 +1340,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         }
 
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
 
             // The stored code "in" is rewritten to "id" in both keys, so later lookups and the
             // language dialog see only one Indonesian code.
@@ -1754,7 +1754,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     @Deprecated
-    private void GetTheLatestVibrationSetting() {
+    private void getTheLatestVibrationSetting() {
         PreferenceManager.getDefaultSharedPreferences(getApplicationContext())
                 .registerOnSharedPreferenceChangeListener((prefs, key) -> {
                     if (key.equalsIgnoreCase("IS_VIBRATION_SETTING_CHANGED")) {

@@ -80,7 +80,7 @@ public class TasbihListActivity extends AppCompatActivity
 		items = new ArrayList<>();
 		tasbihList = new ArrayList<>();
 
-		customTasbihListView = ( ListView ) findViewById( R.id.listView );
+		customTasbihListView = findViewById( R.id.listView );
 
 		customDuaListAdapter = new CustomDuaListAdapter();
 		setCustomTasbihDuas();
@@ -140,10 +140,10 @@ public class TasbihListActivity extends AppCompatActivity
 			{
 				convertView = inflater.inflate( R.layout.list_row_button, null );
 				holder = new ViewHolder();
-				holder.tasbihDua = ( TextView ) convertView.findViewById( R.id.textView1 );
-				holder.tasbihDuaMeaning = ( TextView ) convertView.findViewById( R.id.textView2 );
-				holder.updateButton = ( ImageView ) convertView.findViewById( R.id.update_icon );
-				holder.deleteButton = ( ImageView ) convertView.findViewById( R.id.delete_icon );
+				holder.tasbihDua = convertView.findViewById( R.id.textView1 );
+				holder.tasbihDuaMeaning = convertView.findViewById( R.id.textView2 );
+				holder.updateButton = convertView.findViewById( R.id.update_icon );
+				holder.deleteButton = convertView.findViewById( R.id.delete_icon );
 				convertView.setTag( holder );
 			}
 			else

@@ -63,7 +63,7 @@ public class VibrationActivity extends AppCompatActivity
 		// EditText and both buttons again before show().
 		alert = new AlertDialog.Builder( this, R.style.PauseDialog );
 
-		listView = ( ListView ) findViewById( R.id.doaListForVibration );
+		listView = findViewById( R.id.doaListForVibration );
 
 		doa_list = new ArrayList<>();
 		list_adapter = new CustomListAdapter( this );
@@ -175,10 +175,10 @@ public class VibrationActivity extends AppCompatActivity
 
 				holder = new ViewHolder();
 
-				holder.tvDua = ( TextView ) convertView.findViewById( R.id.tvDua );
-				holder.tvDuaCount = ( TextView ) convertView.findViewById( R.id.tvDuaCount );
+				holder.tvDua = convertView.findViewById( R.id.tvDua );
+				holder.tvDuaCount = convertView.findViewById( R.id.tvDuaCount );
 
-				holder.cbVibration = ( AppCompatCheckBox ) convertView.findViewById( R.id.cbVibration );
+				holder.cbVibration = convertView.findViewById( R.id.cbVibration );
 
 				convertView.setTag( holder );
 			}
