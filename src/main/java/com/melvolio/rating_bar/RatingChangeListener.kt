@@ -1,7 +1,6 @@
 package com.melvolio.rating_bar
 
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
 import com.bumptech.glide.Glide
@@ -9,7 +8,6 @@ import com.melvolio.tasbih.R
 import com.melvolio.tasbih.databinding.LayoutDialogRatingBinding
 import com.willy.ratingbar.BaseRatingBar
 import com.willy.ratingbar.RotationRatingBar
-import kotlin.jvm.internal.Ref
 
 /**
  * Updates the image, label, action button and filled-star tint to match the whole-star rating.
@@ -21,7 +19,6 @@ class RatingChangeListener (
     private val backgroundColor: Int,
     private val textColor: Int,
     private val titleColor: Int,
-    private var filledDrawableRef: Ref.ObjectRef<Drawable?>,
     private val drawableUtils: DrawableUtils
 ) : BaseRatingBar.OnRatingChangeListener {
     override fun onRatingChange(ratingBar: BaseRatingBar, rating: Float, fromUser: Boolean) {
@@ -83,21 +80,17 @@ class RatingChangeListener (
                 binding.tvRate.setTextColor(titleColor)
             }
 
-            // Star tint is red for 1–2, a fixed literal for 3–4 and the title color for 5. Storing
-            // it in the ref keeps the dialog's copy current.
+            // Star tint is red for 1–2, a fixed literal for 3–4 and the title color for 5.
             if (starCount in 1..2) {
-                filledDrawableRef.element = drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, backgroundColor)!!
-                this.ratingBar.setFilledDrawable(filledDrawableRef.element!!)
+                this.ratingBar.setFilledDrawable(drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, backgroundColor)!!)
             }
 
             else if (starCount in 3..<5) {
-                filledDrawableRef.element = drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, Color.parseColor("#DA931A"))!!
-                this.ratingBar.setFilledDrawable(filledDrawableRef.element!!)
+                this.ratingBar.setFilledDrawable(drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, Color.parseColor("#DA931A"))!!)
             }
 
             else if (starCount == 5) {
-                filledDrawableRef.element = drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, titleColor)!!
-                this.ratingBar.setFilledDrawable(filledDrawableRef.element!!)
+                this.ratingBar.setFilledDrawable(drawableUtils.drawable(ratingDialog.activity, R.drawable.ic_rating_filled, titleColor)!!)
             }
             binding.tvRate.visibility = View.VISIBLE
         }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.res.ColorStateList
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.view.View
@@ -14,7 +13,6 @@ import com.melvolio.tasbih.R
 import com.melvolio.tasbih.databinding.LayoutDialogRatingBinding
 import com.melvolio.tasbih.utils.Utils
 import com.utils.MyUtils
-import kotlin.jvm.internal.Ref
 
 /**
  * Shows the themed rating dialog. Each instance keeps at most one dialog open, because opening a
@@ -116,15 +114,11 @@ class RatingDialog (val activity: Activity) {
         // drawable is returned.
         val emptyDrawable = drawableUtils.drawable(activity, R.drawable.ic_rating, selectedCardIconColor)!!
         ratingBar.setEmptyDrawable(emptyDrawable)
-        // Held in a shared ref so the listener can swap the filled drawable when the rating
-        // changes.
-        val filledDrawable = Ref.ObjectRef<Drawable?>()
-        filledDrawable.element = drawableUtils.drawable(activity, R.drawable.ic_rating_filled, selectedCardTitleColor)
-        ratingBar.setFilledDrawable(filledDrawable.element!!)
+        ratingBar.setFilledDrawable(drawableUtils.drawable(activity, R.drawable.ic_rating_filled, selectedCardTitleColor)!!)
 
         // Color.RED fills the listener's backgroundColor slot, so 1–2 star labels and stars turn
         // red.
-        ratingBar.setOnRatingChangeListener(RatingChangeListener(ratingBar, binding, this, Color.RED, selectedCardTextColor, selectedCardTitleColor, filledDrawable, drawableUtils))
+        ratingBar.setOnRatingChangeListener(RatingChangeListener(ratingBar, binding, this, Color.RED, selectedCardTextColor, selectedCardTitleColor, drawableUtils))
 
         // Theme 1 and the fallback use the same two literal colors, with normal and pressed
         // swapped.
